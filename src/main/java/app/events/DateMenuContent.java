@@ -1,0 +1,94 @@
+/*
+ * Fills a dropdown menu. The first item is labelled by ButtonSingletons.ThemeLambda (which wraps
+ * allLabel) and runs LabelActionTask when clicked. After it comes one item per LocalDate in
+ * eventEntries, labelled by DateLabelContent with the formatter, whose click runs DatePickAction.
+ * For each callback, the value returned by Q() is reused unless h() reports a change or that value
+ * is the o0.l_2.a sentinel. In that case a new task is built and handed to l0. A b0 call and a
+ * q(false) call surround each of these lookups.
+ */
+package app.events;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ListIterator;
+
+import o0.e1_2;
+import o0.z0_2;
+
+public final class DateMenuContent implements d5.f_2 {
+   public final Context context;
+   public final y0.q_2 eventEntries;
+   public final e1_2 dateState;
+   public final e1_2 dateFilterState;
+   public final y0.q_2 store;
+   public final DateTimeFormatter formatter;
+
+   public DateMenuContent(Context context, y0.q_2 eventEntries, e1_2 dateState, e1_2 dateFilterState, y0.q_2 store, DateTimeFormatter formatter) {
+      this.context = context;
+      this.eventEntries = eventEntries;
+      this.dateState = dateState;
+      this.dateFilterState = dateFilterState;
+      this.store = store;
+      this.formatter = formatter;
+   }
+
+   @Override
+   public Object c(Object p1, Object p2, Object p3) {
+      y.r_2 $this$DropdownMenu = (y.r_2) p1;
+      o0.q_2 $composer = (o0.q_2) p2;
+      int $changed = ((Number) p3).intValue();
+      e5.k.e($this$DropdownMenu, "$this$DropdownMenu");
+      // This inverts ButtonContent's test: the menu is built unless the mask under 17 equals 16
+      // and F() is true.
+      if (($changed & 17) != 16 || !$composer.F()) {
+         w0.e_2 allLabelContent = ButtonSingletons.ThemeLambda;
+         $composer.b0(1065058809);
+         Context context = this.context;
+         boolean changed = $composer.h(context);
+         Object callback = $composer.Q();
+         e1_2 dateFilterState = this.dateFilterState;
+         e1_2 dateState = this.dateState;
+         z0_2 sentinel = o0.l_2.a;
+         if (changed || callback == sentinel) {
+            callback = new LabelActionTask(dateState, dateFilterState, this.store, context);
+            $composer.l0(callback);
+         }
+         d5.a_2 unitAction = (d5.a_2) callback;
+         $composer.q(false);
+         l0.p_2.b(allLabelContent, unitAction, null, false, null, null, $composer, 6);
+         // One menu item per available date
+         ListIterator iterator = eventEntries.listIterator();
+         while (true) {
+            // The iterator is cast to s4.a_2 on every pass, and each element is cast to LocalDate,
+            // so eventEntries must supply both types or the casts throw.
+            s4.a_2 it = (s4.a_2) iterator;
+            if (!it.hasNext()) {
+               break;
+            }
+            Object item = it.next();
+            LocalDate entryDate = (LocalDate) item;
+            w0.e_2 itemContentLambda = w0.j_2.d(1274145680, new DateLabelContent(2, entryDate, this.formatter), $composer);
+            $composer.b0(-28306232);
+            // The non-short-circuit | makes both h calls run every time. A change in either the
+            // date or the context rebuilds this date's DatePickAction.
+            boolean changed2 = $composer.h(entryDate) | $composer.h(context);
+            Object callback2 = $composer.Q();
+            if (changed2 || callback2 == sentinel) {
+               // dateFilterState is passed in DatePickAction's isLoading slot, so picking a date
+               // sets it to false.
+               DatePickAction datePickAction = new DatePickAction(dateState, entryDate, dateFilterState, this.store, context);
+               $composer.l0(datePickAction);
+               callback2 = datePickAction;
+            }
+            d5.a_2 unitAction2 = (d5.a_2) callback2;
+            $composer.q(false);
+            l0.p_2.b(itemContentLambda, unitAction2, null, false, null, null, $composer, 6);
+         }
+      } else {
+         $composer.W();
+      }
+      return q4.m_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+/*
+ * Registers the events list as one block of lazy-column items. A key function built from events
+ * and the row content (EventRowsContent over the events and the search, sort, filter and selection
+ * states) are wrapped together. The pair is appended as a single interval of events.size() items.
+ */
+package app.events;
+
+import a0.w0_2;
+import o0.e1_2;
+
+public final class EventListBuilder implements d5.c_2 {
+    public final y0.q_2 events;
+    public final e1_2 searchState;
+    public final e1_2 sortState;
+    public final e1_2 filterState;
+    public final e1_2 selectionState;
+
+    public EventListBuilder(y0.q_2 events, e1_2 searchState, e1_2 sortState, e1_2 filterState, e1_2 selectionState) {
+        this.events = events;
+        this.searchState = searchState;
+        this.sortState = sortState;
+        this.filterState = filterState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object f(Object p1) {
+        z.e_2 scope = (z.e_2) p1;
+        e5.k.e(scope, "$this$LazyColumn");
+        y0.q_2 events = this.events;
+        int size = events.size();
+        a0.s_2 itemKey = new a0.s_2(18, events);
+        EventRowsContent eventRowsContent = new EventRowsContent(events, this.searchState, this.sortState, this.filterState, this.selectionState);
+        w0.e_2 itemContent = new w0.e_2(-632812321, true, eventRowsContent);
+        w0_2 intervals = scope.a;
+        g0.p_2 lazyWrapper = new g0.p_2(27, itemKey, itemContent);
+        // A negative size is rejected with IllegalArgumentException. A size of zero adds no
+        // interval, so an empty list leaves the scope unchanged.
+        if (size < 0) {
+            String message = a0.n_2.f("size should be >=0, but was ", size);
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (size != 0) {
+            // The interval starts at the running total intervals.a_3, which is then advanced by
+            // size. With 3 items already registered and 5 events, the interval starts at index 3
+            // and the total becomes 8.
+            a0.h_2 interval = new a0.h_2(intervals.a_3, size, lazyWrapper);
+            intervals.a_3 += size;
+            ((q0.e_2) intervals.b).b(interval);
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Runs one of five label operations chosen by caseIndex, each writing back into the shared labels
+ * list. Cases 0 and 1, and cases 3 and default, replace the list's contents with what o2.m_2.y or
+ * o2.m_2.z returns for the label with a step of -1 or 1. Case 2 removes the label.
+ */
+package app.events;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.data.LabelComparator;
+
+public final class LabelAction implements d5.a_2 {
+    public final int caseIndex;
+    public final Context context;
+    public final String label;
+    public final y0.q_2 labels;
+
+    public LabelAction(Context context, String label, y0.q_2 labels, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.label = label;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0: {
+                List previous = o2.m_2.y(context, label, -1);
+                labels.clear();
+                labels.addAll(previous);
+                break;
+            }
+            case 1: {
+                List next = o2.m_2.y(context, label, 1);
+                labels.clear();
+                labels.addAll(next);
+                break;
+            }
+            case 2: {
+                e5.k.e(context, "context");
+                e5.k.e(label, "label");
+                String trimmed = m5.c_2.k0(label).toString();
+                // The stored order changes only when m5.c_2.f0 is false for the trimmed label. The
+                // cached list from o2.m_2.v is used unless it is empty, in which case a list is
+                // built from o2.m_2.r. That list is sorted with a LabelComparator for the trimmed
+                // label and saved through o2.m_2.F.
+                if (!m5.c_2.f0(trimmed)) {
+                    ArrayList cached = o2.m_2.v(context);
+                    ArrayList currentLabels = cached.isEmpty()
+                                ? r4.l_2.o0(o2.m_2.r(context))
+                                : cached;
+                    r4.r_2.W(currentLabels, new LabelComparator(trimmed, 0));
+                    o2.m_2.F(context, currentLabels);
+                }
+                // The untrimmed label is removed from the list even when the sort step above was
+                // skipped.
+                labels.remove(label);
+                break;
+            }
+            case 3: {
+                List previousValues = o2.m_2.z(context, label, -1);
+                labels.clear();
+                labels.addAll(previousValues);
+                break;
+            }
+            default: {
+                List nextValues = o2.m_2.z(context, label, 1);
+                labels.clear();
+                labels.addAll(nextValues);
+                break;
+            }
+        }
+        return q4.m_2.a;
+    }
+}

@@ -1,0 +1,170 @@
+/*
+ * Bundles four click handlers over label data, chosen by kind, each returning UnitResult. Kind 0
+ * removes a label: it sorts and saves the stored label list, removes the label from the on-screen
+ * list and description map, and deletes events for the date parsed from the label. Kind 1 resets
+ * the event fields, and kind 2 adds a new label to storage and to the screen. Kind 3 clears the
+ * description state, sets a flag false and reloads the log entries. The generic fields change
+ * meaning per kind.
+ */
+package app.events;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import checks.KotlinIntrinsics;
+
+import collections.CollectionUtils;
+import collections.ListSorter;
+
+import core.UnitResult;
+
+import functions.UnitAction;
+
+import helpers.ListBuilders;
+import helpers.StorageUtils;
+
+import model.EventStorage;
+import model.LabelComparator;
+
+import runtime.ValueState;
+
+import snapshot.ObservableList;
+import snapshot.ObservableMap;
+
+import text.StringUtils;
+
+import app.ui.util.CompatUtils;
+
+public final class LabelActionTask implements UnitAction {
+    /**
+     * Chooses the branch in invoke; the two typed constructors set 2 and 3, while the generic one
+     * takes any value.
+     */
+    public final int kind;
+    public final Object context;
+    public final Object valueState;
+    public final Object savedLabels;
+    public final Object labelDescriptions;
+
+    public LabelActionTask(Object context, Object valueState, Object savedLabels, Object labelDescriptions, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.valueState = valueState;
+        this.savedLabels = savedLabels;
+        this.labelDescriptions = labelDescriptions;
+    }
+
+    /**
+     * In this constructor savedLabels holds the description rows and labelDescriptions holds the
+     * boolean flag state.
+     */
+    public LabelActionTask(ValueState descriptionState, ValueState labelsState,
+                           ObservableList descriptionRows, Context context) {
+        this.kind = 3;
+        this.context = context;
+        this.valueState = descriptionState;
+        this.savedLabels = descriptionRows;
+        this.labelDescriptions = labelsState;
+    }
+
+    public LabelActionTask(ValueState newLabelState, Context context,
+                           ObservableList savedLabels, ObservableMap labelDescriptions) {
+        this.kind = 2;
+        this.context = context;
+        this.valueState = newLabelState;
+        this.savedLabels = savedLabels;
+        this.labelDescriptions = labelDescriptions;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) this.context;
+                String label = (String) this.valueState;
+                ObservableList labelList = (ObservableList) this.savedLabels;
+                ObservableMap labelDescriptions = (ObservableMap) this.labelDescriptions;
+                KotlinIntrinsics.checkParameterNotNull(context, "context");
+                KotlinIntrinsics.checkParameterNotNull(label, "label");
+                String trimmed = StringUtils.trim(label).toString();
+                // Stored labels are touched only for a non-blank label, but the screen list, map
+                // and stored events below are updated either way.
+                if (!StringUtils.isBlank(trimmed)) {
+                    ArrayList config = StorageUtils.loadLabels(context);
+                    // An empty stored list is replaced by the defaults first, so the saved result
+                    // starts from them.
+                    if (config.isEmpty()) {
+                        config = CollectionUtils.toMutableArrayList(StorageUtils.loadDefaultLabels(context));
+                    }
+                    ListSorter.sortWith(config, new LabelComparator(trimmed, 1));
+                    StorageUtils.saveLabels(context, config);
+                }
+                labelList.remove(label);
+                labelDescriptions.remove(label);
+                // The untrimmed label is parsed as a date, and events for that date are deleted
+                // from storage.
+                EventStorage.deleteEvents(context, ListBuilders.parseDate(label));
+                break;
+            }
+            case 1:
+                CompatUtils.resetEventFields(
+                        (ValueState) this.context,
+                        (ValueState) this.valueState,
+                        (ValueState) this.savedLabels,
+                        (ValueState) this.labelDescriptions);
+                break;
+            case 2: {
+                ValueState labelState = (ValueState) this.valueState;
+                Context context = (Context) this.context;
+                ObservableList labels = (ObservableList) this.savedLabels;
+                ObservableMap descriptions = (ObservableMap) this.labelDescriptions;
+                String stateValue = (String) labelState.getValue();
+                String trimmed = StringUtils.trim(stateValue).toString();
+                // An empty or whitespace-only entry does nothing at all, and the input text is
+                // kept.
+                if (trimmed.length() > 0) {
+                    KotlinIntrinsics.checkParameterNotNull(context, "context");
+                    String withoutDot = StringUtils.trim(trimmed).toString();
+                    if (!StringUtils.isBlank(withoutDot)) {
+                        ArrayList config = StorageUtils.loadLabels(context);
+                        if (config.isEmpty()) {
+                            config = CollectionUtils.toMutableArrayList(StorageUtils.loadDefaultLabels(context));
+                        }
+                        // The contains check keeps the stored list free of duplicates; for
+                        // example, adding " Work " when "Work" is already saved leaves storage
+                        // unchanged.
+                        if (!config.contains(withoutDot)) {
+                            config.add(withoutDot);
+                            StorageUtils.saveLabels(context, config);
+                        }
+                    }
+                    // The screen list and map get the label only if it is absent; a new map entry
+                    // starts with an empty description.
+                    if (!labels.contains(trimmed)) {
+                        labels.add(trimmed);
+                    }
+                    if (!descriptions.containsKey(trimmed)) {
+                        descriptions.put(trimmed, "");
+                    }
+                    // The input is cleared only after a non-empty label has been added.
+                    labelState.setValue("");
+                }
+                break;
+            }
+            default: {
+                ValueState descriptionState = (ValueState) this.valueState;
+                ValueState labelsState = (ValueState) this.labelDescriptions;
+                ObservableList descriptionRows = (ObservableList) this.savedLabels;
+                Context context = (Context) this.context;
+                // The description state and flag are reset before loadLogEntries runs, and that
+                // call receives the same description state.
+                descriptionState.setValue(null);
+                labelsState.setValue(Boolean.FALSE);
+                CompatUtils.loadLogEntries(descriptionRows, context, descriptionState);
+                break;
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

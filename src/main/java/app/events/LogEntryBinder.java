@@ -1,0 +1,44 @@
+/*
+ * Click callback for one log row. It stores the whole EventEntry in selectedEntry, then copies the
+ * entry's label, description and time into three text states, with a fallback for a blank time. It
+ * returns q4.m_2.a.
+ */
+package app.events;
+
+import o0.e1_2;
+import o4.EventEntry;
+
+public final class LogEntryBinder implements d5.a_2 {
+   public final e1_2 selectedEntry;
+   public final EventEntry entry;
+   public final e1_2 labelText;
+   public final e1_2 descriptionText;
+   public final e1_2 timeText;
+
+   public LogEntryBinder(e1_2 selectedEntry, EventEntry entry, e1_2 labelText, e1_2 descriptionText, e1_2 timeText) {
+      this.selectedEntry = selectedEntry;
+      this.entry = entry;
+      this.labelText = labelText;
+      this.descriptionText = descriptionText;
+      this.timeText = timeText;
+   }
+
+   @Override
+   public final Object a() {
+      e1_2 selectedEntry = this.selectedEntry;
+      EventEntry eventEntry = this.entry;
+      selectedEntry.setValue(eventEntry);
+      this.labelText.setValue(eventEntry.label);
+      this.descriptionText.setValue(eventEntry.description);
+      // The blank check below tests the value returned by h0 with a space and an empty string, not
+      // the raw time.
+      String normalised = m5.c_2.h0(eventEntry.time, " ", "");
+      // A blank time falls back to midnight
+      if (m5.c_2.f0(normalised)) {
+         normalised = "00:00:00";
+      }
+      // The fallback "00:00:00" uses hours, minutes and seconds separated by colons.
+      this.timeText.setValue(normalised);
+      return q4.m_2.a;
+   }
+}

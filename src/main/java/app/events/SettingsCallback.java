@@ -1,0 +1,109 @@
+/*
+ * Handles a single value passed to a callback, chosen by kind. Kind 0 takes a Boolean
+ * confirmation. Kind 1 takes new text for a labelled field and stores it both in memory and in
+ * shared preferences. Any other kind registers a value under a key in a KeyedRegistry and returns
+ * a RegistryHandle instead of UnitResult.
+ */
+package app.events;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import checks.KotlinIntrinsics;
+
+import core.UnitResult;
+
+import functions.ValueAction;
+
+import maps.HashMapStorage;
+
+import model.EventStorage;
+
+import runtime.ProvidedValue;
+import runtime.ValueState;
+
+import saveable.KeyedRegistry;
+import saveable.RegistryHandle;
+import saveable.RegistryValue;
+
+import snapshot.ObservableMap;
+
+public final class SettingsCallback implements ValueAction {
+    public final int kind;
+    public final Object stateOwner;
+    public final Object key;
+    public final Object context;
+
+    public SettingsCallback(Object stateOwner, Object key, Object context, int kind) {
+        this.kind = kind;
+        this.stateOwner = stateOwner;
+        this.key = key;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ValueState resetState = (ValueState) this.stateOwner;
+                Context context = (Context) this.context;
+                ValueState dismissState = (ValueState) this.key;
+                // The argument must be a non-null Boolean; a null would fail when unboxed.
+                boolean confirmed = ((Boolean) obj).booleanValue();
+                resetState.setValue((Boolean) obj);
+                // Only true records the dismissed notice in preferences and sets the dismiss state
+                // to false; false just updates the reset state.
+                if (confirmed) {
+                    KotlinIntrinsics.checkParameterNotNull(context, "context");
+                    SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
+                    KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+                    prefs.edit().putBoolean("widget_reboot_notice_dismissed", true).apply();
+                    dismissState.setValue(Boolean.FALSE);
+                }
+                break;
+            }
+            case 1: {
+                ObservableMap labelsMap = (ObservableMap) this.stateOwner;
+                String composableName = (String) this.key;
+                Context context = (Context) this.context;
+                String newValue = (String) obj;
+                KotlinIntrinsics.checkParameterNotNull(newValue, "newValue");
+                // The in-memory map is updated first, so the screen changes even though the
+                // preference write under apply is asynchronous.
+                labelsMap.put(composableName, newValue);
+                DateTimeFormatter eventFormatter = EventStorage.DATE_FORMATTER;
+                KotlinIntrinsics.checkParameterNotNull(context, "context");
+                KotlinIntrinsics.checkParameterNotNull(composableName, "label");
+                String currentDate = LocalDate.now().format(EventStorage.DATE_FORMATTER);
+                // Each label gets its own key; for example, label "Mood" is stored under
+                // text_field_value_Mood, while the shared last-updated key gets today's date.
+                context.getSharedPreferences("regeventos_config", 0).edit()
+                        .putString("text_field_value_" + composableName, newValue)
+                        .putString("text_fields_last_updated", currentDate)
+                        .apply();
+                break;
+            }
+            default: {
+                KeyedRegistry owner = (KeyedRegistry) this.stateOwner;
+                RegistryValue value = (RegistryValue) this.context;
+                ProvidedValue wrapper = (ProvidedValue) obj;
+                HashMapStorage registry = owner.storage;
+                Object key = this.key;
+                // A key may be registered only once; a second registration throws before anything
+                // is changed.
+                if (registry.containsKey(key)) {
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                }
+                // The key leaves the pending set before the value is stored, and the returned
+                // handle keeps owner, key and value together.
+                owner.pending.remove(key);
+                registry.put(key, value);
+                return new RegistryHandle(owner, key, value);
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

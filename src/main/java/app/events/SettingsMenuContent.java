@@ -1,0 +1,165 @@
+/*
+ * Renders three settings-related bodies, chosen by kind. Kind 0 emits one dropdown item per
+ * EventDetails entry, kind 1 one per EventGroup entry, and each item's click handler is a
+ * MenuOptionSelect built from the callback in state, the entry and the selected holder. Kind 2
+ * comes only from the second constructor and draws the main list screen inside the scaffold
+ * padding, with two PreferenceUpdate callbacks that tie the two value holders to MainActivity. In
+ * kinds 0 and 1, state is a callback; in kind 2 it is a value holder, so each branch casts it to
+ * the type it needs.
+ */
+package app.events;
+
+import android.content.Context;
+
+import app.data.EventDetails;
+import app.data.EventGroup;
+import app.ui.util.CompatUtils;
+
+import es.aropero.regeventos.MainActivity;
+
+import o0.e1_2;
+import o0.z0_2;
+
+public final class SettingsMenuContent implements d5.f_2 {
+    public final int kind;
+    /**
+     * Holds a callback in kinds 0 and 1 and an EventGroup value holder in kind 2; the branch casts
+     * it to match.
+     */
+    public final Object state;
+    public final Context context;
+    public final e1_2 selected;
+
+    /**
+     * Builds a menu body for kind 0 or 1. The kind 2 branch casts context to MainActivity, so that
+     * branch is meant to be reached through the other constructor.
+     */
+    public SettingsMenuContent(d5.c_2 valueAction, Context context, e1_2 valueState, int kind) {
+        this.kind = kind;
+        this.state = valueAction;
+        this.context = context;
+        this.selected = valueState;
+    }
+
+    @Override // d5.f_2
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                y.r_2 scope = (y.r_2) obj;
+                o0.q_2 composer = (o0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                e5.k.e(scope, "$this$DropdownMenu");
+                // The menu body is skipped through W() only when the masked bits equal 16 and F()
+                // returns true.
+                if ((changed & 17) != 16 || !composer.F()) {
+                    d5.c_2 valueAction = (d5.c_2) this.state;
+                    for (EventDetails eventDetails : (Iterable<EventDetails>) EventDetails.entries) {
+                        w0.e_2 itemText = w0.j_2.d(616160841, new MenuOptionLabel(0, eventDetails, this.context), composer);
+                        composer.b0(1291555201);
+                        // Each item's handler is rebuilt when either the callback or that entry
+                        // compares as changed, and both checks run every pass. Variant 1 of
+                        // MenuOptionSelect is used for details entries.
+                        boolean keysChanged = composer.f(valueAction) | composer.f(eventDetails);
+                        Object onClick = composer.Q();
+                        if (keysChanged || onClick == o0.l_2.a) {
+                            onClick = new MenuOptionSelect(valueAction, eventDetails, this.selected, 1);
+                            composer.l0(onClick);
+                        }
+                        composer.q(false);
+                        l0.p_2.b(itemText, (d5.a_2) onClick, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            case 1: {
+                y.r_2 scope = (y.r_2) obj;
+                o0.q_2 composer = (o0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                e5.k.e(scope, "$this$DropdownMenu");
+                if ((changed & 17) != 16 || !composer.F()) {
+                    d5.c_2 valueAction = (d5.c_2) this.state;
+                    for (EventGroup eventGroup : (Iterable<EventGroup>) EventGroup.entries) {
+                        w0.e_2 itemText = w0.j_2.d(-1491513409, new MenuOptionLabel(1, eventGroup, this.context), composer);
+                        composer.b0(1291596907);
+                        boolean keysChanged = composer.f(valueAction) | composer.f(eventGroup);
+                        Object onClick = composer.Q();
+                        if (keysChanged || onClick == o0.l_2.a) {
+                            // Group entries use variant 2 of MenuOptionSelect, with the same
+                            // callback, entry and selected holder as the details menu.
+                            onClick = new MenuOptionSelect(valueAction, eventGroup, this.selected, 2);
+                            composer.l0(onClick);
+                        }
+                        composer.q(false);
+                        l0.p_2.b(itemText, (d5.a_2) onClick, null, false, null, null, composer, 6);
+                    }
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+            default: {
+                y.d0_2 innerPadding = (y.d0_2) obj;
+                o0.q_2 composer = (o0.q_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                e1_2 valueState = (e1_2) this.state;
+                MainActivity mainActivity = (MainActivity) this.context;
+                e5.k.e(innerPadding, "innerPadding");
+                // When bits 6 are unset, the change state of innerPadding is folded in: 4 if f
+                // reports a change, else 2. For example, with changed = 0 and f true, changed
+                // becomes 4, and 4 & 19 = 4 is not 18, so the body runs.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(innerPadding) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.F()) {
+                    // Fills the screen, applies the scaffold's inner padding, then adds 16 units
+                    // of padding on top.
+                    a1.t_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, innerPadding), 16);
+                    e1_2 selected = this.selected;
+                    EventDetails eventDetails = (EventDetails) selected.getValue();
+                    EventGroup eventGroup = (EventGroup) valueState.getValue();
+                    composer.b0(1077437009);
+                    boolean activityChanged = composer.f(mainActivity);
+                    Object detailsSlot = composer.Q();
+                    z0_2 emptyStateSentinel = o0.l_2.a;
+                    if (activityChanged || detailsSlot == emptyStateSentinel) {
+                        // Variant 0 binds the selected details holder to the activity; variant 1
+                        // below does the same for the group holder. Both are rebuilt only when the
+                        // activity differs.
+                        detailsSlot = new PreferenceUpdate(selected, mainActivity, 0);
+                        composer.l0(detailsSlot);
+                    }
+                    d5.c_2 detailsAction = (d5.c_2) detailsSlot;
+                    composer.q(false);
+                    composer.b0(1077457573);
+                    boolean activityChangedForGroup = composer.f(mainActivity);
+                    Object groupSlot = composer.Q();
+                    if (activityChangedForGroup || groupSlot == emptyStateSentinel) {
+                        groupSlot = new PreferenceUpdate(valueState, mainActivity, 1);
+                        composer.l0(groupSlot);
+                    }
+                    d5.c_2 groupAction = (d5.c_2) groupSlot;
+                    composer.q(false);
+                    // Passes the current details and group values with their update callbacks; the
+                    // two trailing zeros are the last arguments to mainListScreen.
+                    CompatUtils.mainListScreen(modifier, eventDetails, eventGroup, detailsAction, groupAction, composer, 0, 0);
+                } else {
+                    composer.W();
+                }
+                break;
+            }
+        }
+        return q4.m_2.a;
+    }
+
+    /**
+     * Always sets kind 2, the main-list branch, and stores the group holder in state.
+     */
+    public SettingsMenuContent(e1_2 selected, e1_2 state, MainActivity mainActivity) {
+        this.kind = 2;
+        this.selected = selected;
+        this.state = state;
+        this.context = mainActivity;
+    }
+}

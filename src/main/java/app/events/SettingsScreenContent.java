@@ -1,0 +1,189 @@
+/*
+ * Holds four composable bodies chosen by kind, each called with a composer and change flags. Kind
+ * 0 reads the stored theme mode and language once and keeps them as remembered states. It then
+ * decides dark or light from the theme and hands both states to a ThemeSettingsContent inside
+ * SwitchComposable. Kind 1 draws a button that sets the boolean payload state to false, kind 2
+ * draws the payload as text, and any other kind goes through the last branch. The payload must
+ * match the kind (an activity, a ValueState or a String), or the cast fails.
+ */
+package app.events;
+
+import android.content.SharedPreferences;
+
+import es.aropero.regeventos.MainActivity;
+
+import checks.KotlinIntrinsics;
+
+import collections.ResultUtils;
+
+import core.FailureResult;
+import core.UnitResult;
+
+import errors.UnknownValueException;
+
+import functions.BiAction;
+import functions.UnitAction;
+
+import helpers.StorageUtils;
+
+import lambda.ComposableLambdas;
+
+import material.ButtonComposable;
+import material.TextComposable;
+
+import model.EventDetails;
+import model.EventGroup;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.StateFactory;
+import runtime.ValueState;
+
+import theme.SwitchComposable;
+
+public final class SettingsScreenContent implements BiAction {
+    /**
+     * Picks the branch in invoke and so fixes how payload is cast.
+     */
+    public final int kind;
+    public final Object payload;
+
+    public SettingsScreenContent(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagObj) {
+        if (this.kind == 0) {
+            Composer composer = (Composer) composerObj;
+            int flags = ((Number) flagObj).intValue();
+            MainActivity activity = (MainActivity) this.payload;
+            if ((flags & 3) != 2 || !composer.isSkipping()) {
+                composer.startReplaceGroup(173899744);
+                // The state is built only when the composer has nothing remembered for this group.
+                // Preferences are therefore read on first composition, and later recompositions
+                // reuse the same state object.
+                Object themeItem = composer.rememberedValue();
+                if (themeItem == ComposerDefaults.EMPTY) {
+                    SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
+                    KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+                    String raw = prefs.getString("theme_mode", "SYSTEM");
+                    if (raw == null) {
+                        raw = "SYSTEM";
+                    }
+                    Object parsed;
+                    try {
+                        // valueOf throws for a name that is not a constant, so a stored value such
+                        // as "PURPLE" ends up as SYSTEM instead of failing the screen.
+                        parsed = EventDetails.valueOf(raw);
+                    } catch (Throwable t) {
+                        parsed = ResultUtils.failure(t);
+                    }
+                    if (parsed instanceof FailureResult) {
+                        parsed = EventDetails.SYSTEM;
+                    }
+                    themeItem = StateFactory.createState((EventDetails) parsed);
+                    composer.updateRememberedValue(themeItem);
+                }
+                ValueState themeState = (ValueState) themeItem;
+                composer.endGroup(false);
+
+                composer.startReplaceGroup(173903138);
+                Object langItem = composer.rememberedValue();
+                if (langItem == ComposerDefaults.EMPTY) {
+                    SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
+                    KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+                    // Same read-once pattern as the theme, using the language key and EventGroup;
+                    // an unknown or missing value also falls back to SYSTEM.
+                    String raw = prefs.getString("app_language", "SYSTEM");
+                    if (raw == null) {
+                        raw = "SYSTEM";
+                    }
+                    Object parsed;
+                    try {
+                        parsed = EventGroup.valueOf(raw);
+                    } catch (Throwable t) {
+                        parsed = ResultUtils.failure(t);
+                    }
+                    if (parsed instanceof FailureResult) {
+                        parsed = EventGroup.SYSTEM;
+                    }
+                    langItem = StateFactory.createState((EventGroup) parsed);
+                    composer.updateRememberedValue(langItem);
+                }
+                ValueState languageState = (ValueState) langItem;
+                composer.endGroup(false);
+
+                // Reading the state here means a change to the theme state recomposes this body
+                // and yields a new dark flag.
+                EventDetails themeSetting = (EventDetails) themeState.getValue();
+                composer.startReplaceGroup(173906543);
+                boolean isDarkTheme;
+                if (themeSetting == EventDetails.LIGHT) {
+                    isDarkTheme = false;
+                } else if (themeSetting == EventDetails.DARK) {
+                    isDarkTheme = true;
+                } else if (themeSetting == EventDetails.SYSTEM) {
+                    // SYSTEM defers to the device setting through StorageUtils.isSystemDarkTheme,
+                    // which needs the composer.
+                    isDarkTheme = StorageUtils.isSystemDarkTheme(composer);
+                } else {
+                    // Reached only for an EventDetails value other than the three handled above.
+                    throw new UnknownValueException(0);
+                }
+                composer.endGroup(false);
+
+                // The lambda is remembered under a fixed key, so recompositions keep one
+                // ThemeSettingsContent holding these same two states.
+                SwitchComposable.render(isDarkTheme, false,
+                        ComposableLambdas.rememberLambda(2011603998, new ThemeSettingsContent(themeState, languageState, activity), composer),
+                        composer, 384);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else if (this.kind == 1) {
+            Composer composer = (Composer) composerObj;
+            int flags = ((Number) flagObj).intValue();
+            if ((flags & 3) != 2 || !composer.isSkipping()) {
+                composer.startReplaceGroup(-1316181759);
+                Object btn = composer.rememberedValue();
+                // The action is created once per group and cached. Kind 9 is not a listed case in
+                // BooleanStateAction, so its default branch sets the payload state to false.
+                if (btn == ComposerDefaults.EMPTY) {
+                    btn = new BooleanStateAction((ValueState) this.payload, 9);
+                    composer.updateRememberedValue(btn);
+                }
+                composer.endGroup(false);
+                ButtonComposable.button(
+                        (UnitAction) btn,
+                        null, false, null, null, null,
+                        ButtonSingletons.CancelTextLambda,
+                        composer, 805306374);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else if (this.kind == 2) {
+            Composer composer = (Composer) composerObj;
+            int flags = ((Number) flagObj).intValue();
+            if ((flags & 3) != 2 || !composer.isSkipping()) {
+                // Only the string is given; every other argument is passed as null, zero or false.
+                TextComposable.text((String) this.payload, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        composer, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            Composer composer = (Composer) composerObj;
+            int flags = ((Number) flagObj).intValue();
+            // Here the composer decides whether to run, from the first flag bit and from whether
+            // the low two bits differ from 2.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                // Composing this content fails with a NullPointerException.
+                throw null;
+            }
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

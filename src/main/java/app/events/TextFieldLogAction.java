@@ -1,0 +1,90 @@
+/*
+ * Logs the current text of one labelled field as an event. It marks the status state with "text:"
+ * plus the label and reads the field's text from the map. If the text is empty after trimming, it
+ * shows a short error toast. Otherwise it records today's date under text_fields_last_logged and
+ * passes a "label: text" sentence to CompatUtils.refreshDateState.
+ */
+package app.events;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import es.aropero.regeventos.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import checks.KotlinIntrinsics;
+
+import core.UnitResult;
+
+import functions.UnitAction;
+
+import model.EventStorage;
+
+import runtime.ValueState;
+
+import snapshot.ObservableList;
+import snapshot.ObservableMap;
+
+import text.StringUtils;
+
+import app.ui.util.CompatUtils;
+
+public final class TextFieldLogAction implements UnitAction {
+    public final String fieldLabel;
+    public final ValueState textState;
+    public final ObservableMap valueMap;
+    public final Context context;
+    public final ObservableList lastLoggedState;
+    public final ObservableList eventLog;
+    public final ValueState statusState;
+
+    public TextFieldLogAction(String fieldLabel, ValueState textState, ObservableMap valueMap,
+                              Context context, ObservableList lastLoggedState,
+                              ObservableList eventLog, ValueState statusState) {
+        this.fieldLabel = fieldLabel;
+        this.textState = textState;
+        this.valueMap = valueMap;
+        this.context = context;
+        this.lastLoggedState = lastLoggedState;
+        this.eventLog = eventLog;
+        this.statusState = statusState;
+    }
+
+    @Override
+    public final Object invoke() {
+        String label = this.fieldLabel;
+        // This status is set before validation, so it changes even when the toast path runs.
+        this.textState.setValue("text:" + label);
+        String raw = (String) this.valueMap.get(label);
+        // A label missing from the map is treated as empty text and gets the error toast.
+        if (raw == null) {
+            raw = "";
+        }
+        String text = StringUtils.trim(raw).toString();
+        if (text.length() == 0) {
+            Context context = this.context;
+            String errorMsg = context.getString(R.string.error_complete_field_before_logging);
+            KotlinIntrinsics.checkExpressionNotNull(errorMsg, "getString(...)");
+            Toast.makeText(context, errorMsg, 0).show();
+        } else {
+            // For example, label "Mood" with value "  good " becomes the sentence "Mood: good".
+            String sentence = label + ": " + text;
+            DateTimeFormatter eventFormatter = EventStorage.DATE_FORMATTER;
+            LocalDate today = LocalDate.now();
+            KotlinIntrinsics.checkExpressionNotNull(today, "now(...)");
+            Context context = this.context;
+            KotlinIntrinsics.checkParameterNotNull(context, "context");
+            String todayDate = today.format(EventStorage.DATE_FORMATTER);
+            // The date is saved with apply before the refresh call, so the write is queued before
+            // the lists are rebuilt.
+            context.getSharedPreferences("regeventos_config", 0).edit()
+                    .putString("text_fields_last_logged", todayDate)
+                    .apply();
+            CompatUtils.refreshDateState(this.context, this.lastLoggedState,
+                    this.eventLog, this.statusState, sentence);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Handles a theme or language choice, selected by variant: 0 takes an EventDetails and any other
+ * value takes an EventGroup. Both branches put the choice in themeState and save its name() in the
+ * regeventos_config preferences, under theme_mode or app_language. A theme change then redraws
+ * each placed ActionWidgetProvider widget through WidgetUpdater. A language change passes the
+ * locale list to j.o_2.k and recreates MainActivity only when the new value differs from the one
+ * held before.
+ */
+package app.events;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.SharedPreferences;
+
+import es.aropero.regeventos.ActionWidgetProvider;
+import es.aropero.regeventos.MainActivity;
+
+import o0.e1_2;
+import o4.EventDetails;
+import o4.EventGroup;
+
+public final class ThemeLanguageHandler implements d5.c_2 {
+   /**
+    * 0 selects the theme branch, and every other value selects the language branch.
+    */
+   public final int variant;
+   public final e1_2 themeState;
+   public final MainActivity mainActivity;
+
+   public ThemeLanguageHandler(e1_2 themeState, MainActivity mainActivity, int i) {
+      this.variant = i;
+      this.themeState = themeState;
+      this.mainActivity = mainActivity;
+   }
+
+   @Override
+   public final Object f(Object obj) {
+      q4.m_2 unit = q4.m_2.a;
+      int widgetIndex = 0;
+      final MainActivity this$0 = this.mainActivity;
+      e1_2 themeState = this.themeState;
+      switch (this.variant) {
+         case 0:
+            EventDetails mode = (EventDetails) obj;
+            e5.k.e(mode, "mode");
+            themeState.setValue(mode);
+            // Mode 0 is Context.MODE_PRIVATE. Both branches open the same preferences file.
+            SharedPreferences prefs = this$0.getSharedPreferences("regeventos_config", 0);
+            e5.k.d(prefs, "getSharedPreferences(...)");
+            SharedPreferences.Editor editor = prefs.edit();
+            editor.putString("theme_mode", mode.name());
+            // apply updates the in-memory preferences at once and writes to disk in the
+            // background, without reporting failure.
+            editor.apply();
+            AppWidgetManager manager = AppWidgetManager.getInstance(this$0);
+            ComponentName componentName = new ComponentName(this$0, ActionWidgetProvider.class);
+            // With no widgets placed, the array is empty and the loop does nothing.
+            int[] appWidgetIds = manager.getAppWidgetIds(componentName);
+            e5.k.b(appWidgetIds);
+            int length = appWidgetIds.length;
+            // Redraws every placed widget with the new theme
+            for (; widgetIndex < length; widgetIndex++) {
+               int id = appWidgetIds[widgetIndex];
+               int i = ActionWidgetProvider.updateMarker;
+               WidgetUpdater.updateWidget(this$0, manager, id);
+            }
+            break;
+         default:
+            EventGroup language = (EventGroup) obj;
+            e5.k.e(language, "language");
+            // This is read before setValue, so the comparison below sees the previous language.
+            final EventGroup oldLanguage = (EventGroup) themeState.getValue();
+            themeState.setValue(language);
+            SharedPreferences prefs2 = this$0.getSharedPreferences("regeventos_config", 0);
+            e5.k.d(prefs2, "getSharedPreferences(...)");
+            SharedPreferences.Editor editor3 = prefs2.edit();
+            editor3.putString("app_language", language.name());
+            editor3.apply();
+            // This runs on every call, even when the same language is chosen again; only recreate
+            // depends on a change.
+            j.o_2.k(language.toLocaleList());
+            // Only a real change of language restarts the activity
+            if (oldLanguage != language) {
+               this$0.recreate();
+               break;
+            }
+            break;
+      }
+      return unit;
+   }
+}
