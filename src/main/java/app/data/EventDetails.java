@@ -1,0 +1,21 @@
+package app.data;
+
+import es.aropero.regeventos.R;
+
+import java.util.List;
+
+/** The theme mode: light, dark, or the device's setting. */
+public enum EventDetails {
+    LIGHT(R.string.theme_light),
+    DARK(R.string.theme_dark),
+    SYSTEM(R.string.theme_system);
+
+    public static final List<EventDetails> entries = List.of(values());
+
+    /** The name the theme menu shows. */
+    public final int labelRes;
+
+    EventDetails(int labelRes) {
+        this.labelRes = labelRes;
+    }
+}

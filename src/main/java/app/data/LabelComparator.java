@@ -1,0 +1,20 @@
+package app.data;
+
+/**
+ * Matches the stored names equal to one name; the stored list drops every name it matches. kind
+ * tells the caller apart (0 a label, 1 a text field name) and does not change the match.
+ */
+public final class LabelComparator implements d5.c_2 {
+    public final String name;
+    public final int kind;
+
+    public LabelComparator(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object candidate) {
+        return Boolean.valueOf(name.equals(candidate));
+    }
+}

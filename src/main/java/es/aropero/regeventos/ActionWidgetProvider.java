@@ -1,0 +1,37 @@
+package es.aropero.regeventos;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+
+import app.events.WidgetUpdater;
+import app.ui.util.CompatUtils;
+
+/** Draws each placed widget; a tap on a widget logs its label to today's file. */
+public class ActionWidgetProvider extends AppWidgetProvider {
+    public static final String ACTION_LOG = "es.aropero.regeventos.ACTION_LOG_WIDGET_LABEL";
+    /** Companion markers that callers read before using the widget helpers; they carry nothing. */
+    public static int updateMarker;
+    public static int initToken;
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager manager, int[] appWidgetIds) {
+        for (int id : appWidgetIds) {
+            WidgetUpdater.updateWidget(context, manager, id);
+        }
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!ACTION_LOG.equals(intent.getAction())) {
+            super.onReceive(context, intent);
+            return;
+        }
+        int id = intent.getIntExtra("appWidgetId", 0);
+        String label = context.getSharedPreferences("regeventos_config", 0).getString("widget_label_" + id, null);
+        if (label != null && !m5.c_2.f0(label)) {
+            CompatUtils.refreshDateState(context, new y0.q_2(), new y0.q_2(), o0.y_2.s(null), label);
+        }
+    }
+}

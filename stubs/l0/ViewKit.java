@@ -1,0 +1,75 @@
+// Part of the stand-in for Compose Material: helpers that turn composed content into the plain
+// Android views that take it (its text, or its icon's description).
+package l0;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+final class ViewKit {
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String part = text(group.getChildAt(i));
+                if (part.length() > 0) {
+                    sb.append(sb.length() > 0 ? " " : "").append(part);
+                }
+            }
+        }
+        return sb.toString();
+    }
+
+    static ImageView icon(View view) {
+        if (view instanceof ImageView) {
+            return (ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ImageView found = icon(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static GradientDrawable shape(int color, int size) {
+        GradientDrawable drawable = new GradientDrawable();
+        drawable.setColor(color);
+        drawable.setSize(size, size);
+        return drawable;
+    }
+
+    /** A button whose label is the text of content, or whose icon is content's icon. */
+    static View button(o0.q_2 composer, int key, d5.a_2 onClick, d5.f_2 content, int fill) {
+        View captured = composer.capture(key, () -> content.c(new y.j0(), composer, 0));
+        String label = text(captured);
+        ImageView icon = icon(captured);
+        View button;
+        if (label.length() == 0 && icon != null) {
+            android.widget.ImageButton imageButton = new android.widget.ImageButton(composer.context);
+            imageButton.setImageDrawable(icon.getDrawable());
+            imageButton.setContentDescription(icon.getContentDescription());
+            button = imageButton;
+        } else {
+            android.widget.Button textButton = new android.widget.Button(composer.context);
+            textButton.setText(label);
+            textButton.setAllCaps(false);
+            textButton.setTextColor(composer.contentColor);
+            button = textButton;
+        }
+        button.setBackground(shape(fill, 1));
+        button.setOnClickListener(v -> onClick.a());
+        composer.emit(button);
+        return button;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose Material's buttons and divider (R8 name l0.u1_2): b Button, e
+// OutlinedButton, f TextButton and c HorizontalDivider.
+package l0;
+
+import android.view.View;
+
+public final class u1_2 {
+    public static final int FILLED = 0xFF6750A4;
+    public static final int OUTLINED = 0xFFD0BCFF;
+    public static final int TEXT = 0x00000000;
+
+    public static void b(d5.a_2 onClick, a1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, d5.f_2 content, o0.q_2 composer, int changed, int defaults) {
+        View button = ViewKit.button(composer, 11, onClick, content, FILLED);
+        if (button instanceof android.widget.Button) {
+            ((android.widget.Button) button).setTextColor(0xFFFFFFFF);
+        }
+    }
+
+    public static void e(d5.a_2 onClick, a1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, d5.f_2 content, o0.q_2 composer, int changed, int defaults) {
+        ViewKit.button(composer, 12, onClick, content, OUTLINED);
+    }
+
+    public static void f(d5.a_2 onClick, a1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         d5.f_2 content, o0.q_2 composer, int changed) {
+        ViewKit.button(composer, 13, onClick, content, TEXT);
+    }
+
+    public static void c(a1.t_2 modifier, float thickness, long color, o0.q_2 composer, int changed) {
+        View line = new View(composer.context);
+        line.setBackgroundColor(composer.contentColor);
+        line.setMinimumHeight(1);
+        composer.emit(line);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's LazyColumn with a nestedScroll connection: every item of every interval
+// is composed at once, in its own group; a downward drag on the list is handed to the connection
+// as pre-scroll (source 1) while the list is at its top.
+package layout;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.widget.LinearLayout;
+
+public final class LazyColumnComposable {
+    @SuppressLint("ClickableViewAccessibility")
+    public static void lazyColumn(z.p_2 state, r1.a_2 connection, d5.c_2 content, o0.q_2 composer) {
+        z.e_2 scope = new z.e_2();
+        content.f(scope);
+        LinearLayout list = composer.container(21, LinearLayout.VERTICAL, () -> {
+            for (Object interval : (q0.e_2) scope.a.b) {
+                a0.h_2 range = (a0.h_2) interval;
+                d5.g_2 item = (d5.g_2) ((g0.p_2) range.value).content;
+                for (int i = 0; i < range.size; i++) {
+                    composer.b0(range.start + i);
+                    item.h(new z.b_2(), i, composer, 0);
+                    composer.q(false);
+                }
+            }
+        });
+        float[] lastY = new float[1];
+        list.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                lastY[0] = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+                float dy = event.getY() - lastY[0];
+                lastY[0] = event.getY();
+                connection.V(0L, (long) Float.floatToRawIntBits(dy) & 4294967295L, 1);
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+                connection.G(0L, 0L, null);
+            }
+            return true;
+        });
+    }
+}
