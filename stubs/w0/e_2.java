@@ -28,7 +28,8 @@ public final class e_2 implements d5.e_2, d5.f_2, d5.g_2 {
     @Override
     public Object c(Object p1, Object composer, Object changed) {
         ((o0.q_2) composer).b0(key);
-        Object result = ((d5.f_2) block).c(p1, composer, changed);
+        Object result = block instanceof d5.f_2 ? ((d5.f_2) block).c(p1, composer, changed)
+                : ((d5.e_2) block).d(composer, changed);
         ((o0.q_2) composer).q(false);
         return result;
     }

@@ -69,7 +69,7 @@ public final class DateMenuContent implements d5.f_2 {
             }
             Object item = it.next();
             LocalDate entryDate = (LocalDate) item;
-            w0.e_2 itemContentLambda = w0.j_2.d(1274145680, new DateLabelContent(2, entryDate, this.formatter), $composer);
+            w0.e_2 itemContentLambda = w0.j_2.d(1274145680, new MenuOptionLabel(2, entryDate, this.formatter), $composer);
             $composer.b0(-28306232);
             // The non-short-circuit | makes both h calls run every time. A change in either the
             // date or the context rebuilds this date's DatePickAction.

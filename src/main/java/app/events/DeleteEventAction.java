@@ -85,7 +85,7 @@ public final class DeleteEventAction implements d5.a_2 {
                                 b5.a_2.V(logFile, r4.l_2.f0(lines, "\n", null, "\n", null, 58));
                                 CompatUtils.loadLogEntries(this.labelList, context, dialogState);
                                 CompatUtils.reloadDates(eventList, context);
-                                CompatUtils.resetDialogStates(eventState, this.selectedState, flagState, refreshState);
+                                CompatUtils.resetEventFields(eventState, this.selectedState, flagState, refreshState);
                                 break;
                             }
                         }

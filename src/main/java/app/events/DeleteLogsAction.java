@@ -90,9 +90,9 @@ public final class DeleteLogsAction implements d5.a_2 {
         }
         // The lists are refreshed and the states reset on failure as well, so the screen shows
         // what actually remains.
-        CompatUtils.refreshDirList(this.dirListState, context, this.dirState);
-        CompatUtils.refreshFileList(this.fileListState, context);
-        CompatUtils.resetStates(this.successState, this.refreshState, this.logsState, this.confirmState);
+        CompatUtils.loadLogEntries(this.dirListState, context, this.dirState);
+        CompatUtils.reloadDates(this.fileListState, context);
+        CompatUtils.resetEventFields(this.successState, this.refreshState, this.logsState, this.confirmState);
         String string = success ? context.getString(R.string.logs_deleted_success) : context.getString(R.string.logs_deleted_error);
         e5.k.b(string);
         // Duration 0 is Toast.LENGTH_SHORT.

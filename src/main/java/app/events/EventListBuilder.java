@@ -30,7 +30,7 @@ public final class EventListBuilder implements d5.c_2 {
         y0.q_2 events = this.events;
         int size = events.size();
         a0.s_2 itemKey = new a0.s_2(18, events);
-        EventRowsContent eventRowsContent = new EventRowsContent(events, this.searchState, this.sortState, this.filterState, this.selectionState);
+        LogEntryItem eventRowsContent = new LogEntryItem(events, this.searchState, this.sortState, this.filterState, this.selectionState);
         w0.e_2 itemContent = new w0.e_2(-632812321, true, eventRowsContent);
         w0_2 intervals = scope.a;
         g0.p_2 lazyWrapper = new g0.p_2(27, itemKey, itemContent);

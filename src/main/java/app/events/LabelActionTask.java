@@ -22,10 +22,10 @@ import core.UnitResult;
 import functions.UnitAction;
 
 import helpers.ListBuilders;
-import helpers.StorageUtils;
+import app.storage.StorageUtils;
 
-import model.EventStorage;
-import model.LabelComparator;
+import app.data.EventFiles;
+import app.data.LabelComparator;
 
 import runtime.ValueState;
 
@@ -104,7 +104,7 @@ public final class LabelActionTask implements UnitAction {
                 labelDescriptions.remove(label);
                 // The untrimmed label is parsed as a date, and events for that date are deleted
                 // from storage.
-                EventStorage.deleteEvents(context, ListBuilders.parseDate(label));
+                EventFiles.deleteEvents(context, ListBuilders.parseDate(label));
                 break;
             }
             case 1:

@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.data.EventStorage;
+import app.data.EventFiles;
 import app.ui.util.CompatUtils;
 import o0.e1_2;
 
@@ -71,7 +71,7 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
         textFieldList.addAll(o2.m_2.t(context));
         y0.t_2 fieldValues = this.textValues;
         fieldValues.clear();
-        DateTimeFormatter formatter = EventStorage.DATE_FORMATTER;
+        DateTimeFormatter formatter = EventFiles.DATE_FORMATTER;
         SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
         int capacity;
         // Values are first gathered into a LinkedHashMap, keeping field order, with an initial
@@ -85,14 +85,14 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
             storedValues.put(field, stored != null ? stored : "");
         }
         fieldValues.putAll(storedValues);
-        DateTimeFormatter lastUpdatedFormatter = EventStorage.DATE_FORMATTER;
+        DateTimeFormatter lastUpdatedFormatter = EventFiles.DATE_FORMATTER;
         SharedPreferences lastUpdatedPrefs = context.getSharedPreferences("regeventos_config", 0);
         LocalDate lastUpdated = null;
         String rawDate = lastUpdatedPrefs.getString("text_fields_last_updated", null);
         if (rawDate != null) {
             Object parsedDate;
             try {
-                parsedDate = LocalDate.parse(rawDate, EventStorage.DATE_FORMATTER);
+                parsedDate = LocalDate.parse(rawDate, EventFiles.DATE_FORMATTER);
             } catch (Throwable t) {
                 parsedDate = r4.w_2.p(t);
             }
@@ -103,13 +103,13 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
         // resets the fields, stores today's date and sets every textValues entry to an empty
         // string.
         if (lastUpdated != null && lastUpdated.isBefore(LocalDate.now())) {
-            EventStorage.resetTextFields(context, textFieldList);
+            EventFiles.resetTextFields(context, textFieldList);
             LocalDate currentDate = LocalDate.now();
             e5.k.d(currentDate, "now(...)");
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
             context.getSharedPreferences("regeventos_config", 0).edit()
-                    .putString("text_fields_last_updated", currentDate.format(EventStorage.DATE_FORMATTER)).apply();
+                    .putString("text_fields_last_updated", currentDate.format(EventFiles.DATE_FORMATTER)).apply();
             ListIterator fieldCursor = textFieldList.listIterator();
             while (fieldCursor.hasNext()) {
                 fieldValues.put((String) fieldCursor.next(), "");

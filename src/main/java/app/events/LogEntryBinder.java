@@ -6,7 +6,7 @@
 package app.events;
 
 import o0.e1_2;
-import o4.EventEntry;
+import app.data.EventEntry;
 
 public final class LogEntryBinder implements d5.a_2 {
    public final e1_2 selectedEntry;
@@ -32,7 +32,7 @@ public final class LogEntryBinder implements d5.a_2 {
       this.descriptionText.setValue(eventEntry.description);
       // The blank check below tests the value returned by h0 with a space and an empty string, not
       // the raw time.
-      String normalised = m5.c_2.h0(eventEntry.time, " ", "");
+      String normalised = m5.c_2.h0(eventEntry.timestamp, " ", "");
       // A blank time falls back to midnight
       if (m5.c_2.f0(normalised)) {
          normalised = "00:00:00";

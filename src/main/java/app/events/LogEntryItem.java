@@ -18,7 +18,7 @@ import java.util.List;
 import l0.o2_2;
 import o0.e1_2;
 import o0.t1_2;
-import o4.EventEntry;
+import app.data.EventEntry;
 
 public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
    public final List entries;
@@ -108,7 +108,7 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
          Object[] labelArgs = new Object[2];
          labelArgs[0] = entry.label;
          String description = entry.description;
-         labelArgs[1] = entry.time;
+         labelArgs[1] = entry.timestamp;
          o0.d0_2 resourcesLocal = z1.k0_2.c;
          // The resource is formatted with two arguments, in label-then-time order; Arrays.copyOf
          // passes a new array of the same length.

@@ -34,10 +34,10 @@ import files.FileUtils;
 
 import functions.UnitAction;
 
-import helpers.StorageUtils;
+import app.storage.StorageUtils;
 
-import model.EventEntry;
-import model.EventFiles;
+import app.data.EventEntry;
+import app.data.EventFiles;
 
 import runtime.ValueState;
 
@@ -101,7 +101,7 @@ public final class SaveEventEntryAction implements UnitAction {
         EventEntry selectedEvent = (EventEntry) this.selectedEventState.getValue();
         // With no event selected, the action does nothing.
         if (selectedEvent != null) {
-            String eventDate = selectedEvent.date;
+            String eventDate = selectedEvent.timestamp;
             String eventLabel = (String) this.labelState.getValue();
             // Label, description and time are trimmed before use, so surrounding spaces never
             // reach the file.

@@ -20,7 +20,7 @@ import functions.ValueAction;
 
 import maps.HashMapStorage;
 
-import model.EventStorage;
+import app.data.EventFiles;
 
 import runtime.ProvidedValue;
 import runtime.ValueState;
@@ -74,10 +74,10 @@ public final class SettingsCallback implements ValueAction {
                 // The in-memory map is updated first, so the screen changes even though the
                 // preference write under apply is asynchronous.
                 labelsMap.put(composableName, newValue);
-                DateTimeFormatter eventFormatter = EventStorage.DATE_FORMATTER;
+                DateTimeFormatter eventFormatter = EventFiles.DATE_FORMATTER;
                 KotlinIntrinsics.checkParameterNotNull(context, "context");
                 KotlinIntrinsics.checkParameterNotNull(composableName, "label");
-                String currentDate = LocalDate.now().format(EventStorage.DATE_FORMATTER);
+                String currentDate = LocalDate.now().format(EventFiles.DATE_FORMATTER);
                 // Each label gets its own key; for example, label "Mood" is stored under
                 // text_field_value_Mood, while the shared last-updated key gets today's date.
                 context.getSharedPreferences("regeventos_config", 0).edit()

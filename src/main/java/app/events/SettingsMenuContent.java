@@ -18,6 +18,7 @@ import app.ui.util.CompatUtils;
 import es.aropero.regeventos.MainActivity;
 
 import o0.e1_2;
+import runtime.ValueState;
 import o0.z0_2;
 
 public final class SettingsMenuContent implements d5.f_2 {
@@ -62,7 +63,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         boolean keysChanged = composer.f(valueAction) | composer.f(eventDetails);
                         Object onClick = composer.Q();
                         if (keysChanged || onClick == o0.l_2.a) {
-                            onClick = new MenuOptionSelect(valueAction, eventDetails, this.selected, 1);
+                            onClick = new SwitchedAction(valueAction, eventDetails, this.selected, 1);
                             composer.l0(onClick);
                         }
                         composer.q(false);
@@ -88,7 +89,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         if (keysChanged || onClick == o0.l_2.a) {
                             // Group entries use variant 2 of MenuOptionSelect, with the same
                             // callback, entry and selected holder as the details menu.
-                            onClick = new MenuOptionSelect(valueAction, eventGroup, this.selected, 2);
+                            onClick = new SwitchedAction(valueAction, eventGroup, this.selected, 2);
                             composer.l0(onClick);
                         }
                         composer.q(false);
@@ -127,7 +128,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         // Variant 0 binds the selected details holder to the activity; variant 1
                         // below does the same for the group holder. Both are rebuilt only when the
                         // activity differs.
-                        detailsSlot = new PreferenceUpdate(selected, mainActivity, 0);
+                        detailsSlot = new ThemeLanguageHandler(selected, mainActivity, 0);
                         composer.l0(detailsSlot);
                     }
                     d5.c_2 detailsAction = (d5.c_2) detailsSlot;
@@ -136,7 +137,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                     boolean activityChangedForGroup = composer.f(mainActivity);
                     Object groupSlot = composer.Q();
                     if (activityChangedForGroup || groupSlot == emptyStateSentinel) {
-                        groupSlot = new PreferenceUpdate(valueState, mainActivity, 1);
+                        groupSlot = new ThemeLanguageHandler(valueState, mainActivity, 1);
                         composer.l0(groupSlot);
                     }
                     d5.c_2 groupAction = (d5.c_2) groupSlot;
@@ -156,9 +157,9 @@ public final class SettingsMenuContent implements d5.f_2 {
     /**
      * Always sets kind 2, the main-list branch, and stores the group holder in state.
      */
-    public SettingsMenuContent(e1_2 selected, e1_2 state, MainActivity mainActivity) {
+    public SettingsMenuContent(ValueState selected, ValueState state, MainActivity mainActivity) {
         this.kind = 2;
-        this.selected = selected;
+        this.selected = (e1_2) selected;
         this.state = state;
         this.context = mainActivity;
     }

@@ -24,22 +24,22 @@ import errors.UnknownValueException;
 import functions.BiAction;
 import functions.UnitAction;
 
-import helpers.StorageUtils;
+import app.storage.StorageUtils;
 
 import lambda.ComposableLambdas;
 
 import material.ButtonComposable;
 import material.TextComposable;
 
-import model.EventDetails;
-import model.EventGroup;
+import app.data.EventDetails;
+import app.data.EventGroup;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.StateFactory;
 import runtime.ValueState;
 
-import theme.SwitchComposable;
+import app.ui.theme.AppTheme;
 
 public final class SettingsScreenContent implements BiAction {
     /**
@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements BiAction {
 
                 // The lambda is remembered under a fixed key, so recompositions keep one
                 // ThemeSettingsContent holding these same two states.
-                SwitchComposable.render(isDarkTheme, false,
+                AppTheme.apply(isDarkTheme, false,
                         ComposableLambdas.rememberLambda(2011603998, new ThemeSettingsContent(themeState, languageState, activity), composer),
                         composer, 384);
             } else {

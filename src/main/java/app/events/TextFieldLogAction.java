@@ -20,7 +20,7 @@ import core.UnitResult;
 
 import functions.UnitAction;
 
-import model.EventStorage;
+import app.data.EventFiles;
 
 import runtime.ValueState;
 
@@ -71,12 +71,12 @@ public final class TextFieldLogAction implements UnitAction {
         } else {
             // For example, label "Mood" with value "  good " becomes the sentence "Mood: good".
             String sentence = label + ": " + text;
-            DateTimeFormatter eventFormatter = EventStorage.DATE_FORMATTER;
+            DateTimeFormatter eventFormatter = EventFiles.DATE_FORMATTER;
             LocalDate today = LocalDate.now();
             KotlinIntrinsics.checkExpressionNotNull(today, "now(...)");
             Context context = this.context;
             KotlinIntrinsics.checkParameterNotNull(context, "context");
-            String todayDate = today.format(EventStorage.DATE_FORMATTER);
+            String todayDate = today.format(EventFiles.DATE_FORMATTER);
             // The date is saved with apply before the refresh call, so the write is queued before
             // the lists are rebuilt.
             context.getSharedPreferences("regeventos_config", 0).edit()

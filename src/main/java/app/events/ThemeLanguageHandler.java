@@ -16,8 +16,8 @@ import es.aropero.regeventos.ActionWidgetProvider;
 import es.aropero.regeventos.MainActivity;
 
 import o0.e1_2;
-import o4.EventDetails;
-import o4.EventGroup;
+import app.data.EventDetails;
+import app.data.EventGroup;
 
 public final class ThemeLanguageHandler implements d5.c_2 {
    /**
