@@ -51,9 +51,9 @@ public class WidgetTest {
         assertEquals("Walk; dog", drawnLabel(id));
 
         widgets.getViewFor(id).performClick();
-        Intent tap = shadowOf(context).getBroadcastIntents().get(0);
-        new ActionWidgetProvider().onReceive(context, tap);
+        Ui.idle();
         List<String> lines = Files.readAllLines(EventFiles.fileFor(context, LocalDate.now()).toPath());
+        assertEquals(2, lines.size());
         assertEquals("Walk; dog", EventFiles.parseRecord(lines.get(1)).label);
     }
 
