@@ -103,6 +103,20 @@ public class MainScreenTest {
     }
 
     @Test
+    public void textFieldsAreMovedAndRemoved() {
+        Ui ui = start();
+        ui.type("Text field name", "Mood");
+        ui.click("Create", 1);
+        ui.type("Text field name", "Place");
+        ui.click("Create", 1);
+        ui.click("Move down", 0);
+        assertEquals(List.of("Place", "Mood"), StorageUtils.loadLabels(context));
+        ui.click("Delete", 0);
+        assertEquals(List.of("Mood"), StorageUtils.loadLabels(context));
+        assertFalse(ui.texts().contains("Place"));
+    }
+
+    @Test
     public void textValuesLastTheDayAndAreClearedOnANewDay() {
         Ui ui = start();
         ui.type("Text field name", "Mood");
@@ -140,6 +154,15 @@ public class MainScreenTest {
         ui.click(yesterday);
         ui.click("All");
         assertTrue(ui.texts().contains("Late - " + today + " 09:00:00"));
+    }
+
+    @Test
+    public void olderCommaFilesAreReadAndUnreadableLinesSkipped() throws Exception {
+        Files.write(EventFiles.fileFor(context, LocalDate.parse(yesterday)).toPath(),
+                ("label,timestamp\nOld," + yesterday + " 08:00:00\n\"broken;line\n").getBytes(StandardCharsets.UTF_8));
+        List<String> texts = start().texts();
+        assertTrue(texts.toString(), texts.contains("Old - " + yesterday + " 08:00:00"));
+        assertFalse(texts.toString(), texts.toString().contains("broken"));
     }
 
     @Test

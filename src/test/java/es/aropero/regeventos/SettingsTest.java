@@ -45,6 +45,12 @@ public class SettingsTest {
     }
 
     @Test
+    public void systemThemeFollowsTheDevicesNightMode() {
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(AppTheme.DARK_BACKGROUND, background(Robolectric.buildActivity(MainActivity.class).setup().get()));
+    }
+
+    @Test
     public void unknownStoredThemeFallsBackToSystem() {
         StorageUtils.prefs(RuntimeEnvironment.getApplication()).edit().putString("theme_mode", "PURPLE").commit();
         Ui ui = new Ui(Robolectric.buildActivity(MainActivity.class).setup().get());
