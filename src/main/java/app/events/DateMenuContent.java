@@ -1,7 +1,7 @@
 /*
  * Fills a dropdown menu. The first item is labelled by ButtonSingletons.ThemeLambda (which wraps
  * allLabel) and runs LabelActionTask when clicked. After it comes one item per LocalDate in
- * eventEntries, labelled by DateLabelContent with the formatter, whose click runs DatePickAction.
+ * eventEntries, labelled by MenuOptionLabel with the formatter, whose click runs DatePickAction.
  * For each callback, the value returned by Q() is reused unless h() reports a change or that value
  * is the o0.l_2.a sentinel. In that case a new task is built and handed to l0. A b0 call and a
  * q(false) call surround each of these lookups.

@@ -1,6 +1,6 @@
 /*
  * Registers the events list as one block of lazy-column items. A key function built from events
- * and the row content (EventRowsContent over the events and the search, sort, filter and selection
+ * and the row content (LogEntryItem over the events and the search, sort, filter and selection
  * states) are wrapped together. The pair is appended as a single interval of events.size() items.
  */
 package app.events;

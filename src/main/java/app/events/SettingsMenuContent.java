@@ -1,9 +1,9 @@
 /*
  * Renders three settings-related bodies, chosen by kind. Kind 0 emits one dropdown item per
  * EventDetails entry, kind 1 one per EventGroup entry, and each item's click handler is a
- * MenuOptionSelect built from the callback in state, the entry and the selected holder. Kind 2
+ * SwitchedAction built from the callback in state, the entry and the selected holder. Kind 2
  * comes only from the second constructor and draws the main list screen inside the scaffold
- * padding, with two PreferenceUpdate callbacks that tie the two value holders to MainActivity. In
+ * padding, with two ThemeLanguageHandler callbacks that tie the two value holders to MainActivity. In
  * kinds 0 and 1, state is a callback; in kind 2 it is a value holder, so each branch casts it to
  * the type it needs.
  */
@@ -59,7 +59,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         composer.b0(1291555201);
                         // Each item's handler is rebuilt when either the callback or that entry
                         // compares as changed, and both checks run every pass. Variant 1 of
-                        // MenuOptionSelect is used for details entries.
+                        // SwitchedAction is used for details entries.
                         boolean keysChanged = composer.f(valueAction) | composer.f(eventDetails);
                         Object onClick = composer.Q();
                         if (keysChanged || onClick == o0.l_2.a) {
@@ -87,7 +87,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         boolean keysChanged = composer.f(valueAction) | composer.f(eventGroup);
                         Object onClick = composer.Q();
                         if (keysChanged || onClick == o0.l_2.a) {
-                            // Group entries use variant 2 of MenuOptionSelect, with the same
+                            // Group entries use variant 2 of SwitchedAction, with the same
                             // callback, entry and selected holder as the details menu.
                             onClick = new SwitchedAction(valueAction, eventGroup, this.selected, 2);
                             composer.l0(onClick);

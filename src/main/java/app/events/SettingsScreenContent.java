@@ -2,7 +2,7 @@
  * Holds four composable bodies chosen by kind, each called with a composer and change flags. Kind
  * 0 reads the stored theme mode and language once and keeps them as remembered states. It then
  * decides dark or light from the theme and hands both states to a ThemeSettingsContent inside
- * SwitchComposable. Kind 1 draws a button that sets the boolean payload state to false, kind 2
+ * AppTheme.apply. Kind 1 draws a button that sets the boolean payload state to false, kind 2
  * draws the payload as text, and any other kind goes through the last branch. The payload must
  * match the kind (an activity, a ValueState or a String), or the cast fails.
  */

@@ -169,7 +169,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     // The field shows the current text, writes edits back through valueAction,
-                    // fills the width, and uses labelContent as its label slot.
+                    // fills the width, and uses ComposableSingletons.LogEntryLambda as its label slot.
                     q1_2.a(str, valueAction, fillElement, false, null, ComposableSingletons.LogEntryLambda, null, null, null, 0, 0, null, null, composer, 1573296);
                     composer.b0(-413269159);
                     boolean activityChanged2 = composer.h(actionWidgetConfigActivity);

@@ -250,8 +250,8 @@ public final class CompatUtils {
             if (Boolean.TRUE.equals(noticeVisible.getValue())) {
                 text(context.getString(R.string.widget_reboot_notice), composer);
                 SettingsCallback dismiss = new SettingsCallback(noticeDismissed, noticeVisible, context, 0);
-                u1_2.f(() -> dismiss.f(Boolean.TRUE), null, false, null, null, null,
-                        w0.j_2.d(101, new ButtonLabel(0, context.getString(R.string.dismiss)), composer), composer, 0);
+                iconButton(() -> dismiss.f(Boolean.TRUE),
+                        w0.j_2.d(101, new ButtonLabel(0, context.getString(R.string.dismiss)), composer), composer);
             }
             // one button per label logs it
             for (int i = 0; i < labels.size(); i++) {
