@@ -57,11 +57,20 @@ public class MainScreenTest {
                 (EventFiles.HEADER + "\n" + String.join("\n", lines) + "\n").getBytes(StandardCharsets.UTF_8));
     }
 
+    private static void addLabel(Ui ui, String label) {
+        ui.type("Button text", label);
+        ui.click("Create");
+    }
+
+    private static void addTextField(Ui ui, String name) {
+        ui.type("Text field name", name);
+        ui.click("Create", 1);
+    }
+
     @Test
     public void tappingALabelLogsItAndShowsItInTheList() throws Exception {
         Ui ui = start();
-        ui.type("Button text", "Coffee; \"big\"");
-        ui.click("Create");
+        addLabel(ui, "Coffee; \"big\"");
         ui.click("Coffee; \"big\"");
 
         List<CsvRecord> records = records(today);
@@ -73,12 +82,9 @@ public class MainScreenTest {
     @Test
     public void labelsAreCreatedMovedAndRemoved() {
         Ui ui = start();
-        ui.type("Button text", "Tea");
-        ui.click("Create");
-        ui.type("Button text", "Water");
-        ui.click("Create");
-        ui.type("Button text", "   ");
-        ui.click("Create");
+        addLabel(ui, "Tea");
+        addLabel(ui, "Water");
+        addLabel(ui, "   ");
         assertEquals(List.of("Tea", "Water"), StorageUtils.readList(context, StorageUtils.LABELS_KEY));
 
         ui.click("Move up", 1);
@@ -91,8 +97,7 @@ public class MainScreenTest {
     @Test
     public void textFieldLogsNameAndTextAndRefusesAnEmptyOne() throws Exception {
         Ui ui = start();
-        ui.type("Text field name", "Mood");
-        ui.click("Create", 1);
+        addTextField(ui, "Mood");
         ui.click("Log");
         assertEquals(context.getString(R.string.error_complete_field_before_logging), ShadowToast.getTextOfLatestToast());
         assertTrue(records(today).isEmpty());
@@ -105,10 +110,8 @@ public class MainScreenTest {
     @Test
     public void textFieldsAreMovedAndRemoved() {
         Ui ui = start();
-        ui.type("Text field name", "Mood");
-        ui.click("Create", 1);
-        ui.type("Text field name", "Place");
-        ui.click("Create", 1);
+        addTextField(ui, "Mood");
+        addTextField(ui, "Place");
         ui.click("Move down", 0);
         assertEquals(List.of("Place", "Mood"), StorageUtils.loadLabels(context));
         ui.click("Delete", 0);
@@ -119,8 +122,7 @@ public class MainScreenTest {
     @Test
     public void textValuesLastTheDayAndAreClearedOnANewDay() {
         Ui ui = start();
-        ui.type("Text field name", "Mood");
-        ui.click("Create", 1);
+        addTextField(ui, "Mood");
         ui.type("Mood", "calm");
         controller.pause().stop().destroy();
 
