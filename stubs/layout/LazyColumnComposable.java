@@ -1,10 +1,11 @@
 // Stand-in for Compose's LazyColumn with a nestedScroll connection: every item of every interval
 // is composed at once, in its own group; a downward drag on the list is handed to the connection
-// as pre-scroll (source 1) while the list is at its top.
+// as pre-scroll (source 1) while the list is at its top, wherever on the list it starts.
 package layout;
 
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 public final class LazyColumnComposable {
@@ -12,7 +13,22 @@ public final class LazyColumnComposable {
     public static void lazyColumn(z.p_2 state, r1.a_2 connection, d5.c_2 content, o0.q_2 composer) {
         z.e_2 scope = new z.e_2();
         content.f(scope);
-        LinearLayout list = composer.container(21, LinearLayout.VERTICAL, () -> {
+        float[] lastY = new float[1];
+        int touchSlop = ViewConfiguration.get(composer.context).getScaledTouchSlop();
+        LinearLayout list = new LinearLayout(composer.context) {
+            // A downward drag belongs to the list, even when it starts on an entry, and an upward one
+            // scrolls the page.
+            @Override
+            public boolean onInterceptTouchEvent(MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    lastY[0] = event.getY();
+                }
+                getParent().requestDisallowInterceptTouchEvent(event.getY() >= lastY[0]);
+                return event.getActionMasked() == MotionEvent.ACTION_MOVE && event.getY() - lastY[0] > touchSlop;
+            }
+        };
+        composer.emit(list);
+        list.addView(composer.capture(21, () -> {
             for (Object interval : (q0.e_2) scope.a.b) {
                 a0.h_2 range = (a0.h_2) interval;
                 d5.g_2 item = (d5.g_2) ((g0.p_2) range.value).content;
@@ -22,8 +38,7 @@ public final class LazyColumnComposable {
                     composer.q(false);
                 }
             }
-        });
-        float[] lastY = new float[1];
+        }));
         list.setOnTouchListener((v, event) -> {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 lastY[0] = event.getY();

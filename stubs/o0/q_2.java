@@ -43,6 +43,7 @@ public class q_2 implements runtime.Composer {
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private boolean scheduled;
     private boolean disposed;
+    private boolean held;
     /** Background and text colours of the current theme, as ARGB. */
     public int background = 0xFFFFFFFF;
     public int contentColor = 0xFF000000;
@@ -106,7 +107,18 @@ public class q_2 implements runtime.Composer {
         });
     }
 
+    /** While held (a finger is down), passes wait, as Compose keeps its nodes during a gesture. */
+    public void hold(boolean held) {
+        this.held = held;
+        if (!held && scheduled) {
+            handler.post(this::compose);
+        }
+    }
+
     public void compose() {
+        if (held) {
+            return;
+        }
         scheduled = false;
         if (disposed) {
             return;

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 import app.data.EventFiles;
@@ -165,6 +168,37 @@ public class MainScreenTest {
         List<String> texts = start().texts();
         assertTrue(texts.toString(), texts.contains("Old - " + yesterday + " 08:00:00"));
         assertFalse(texts.toString(), texts.toString().contains("broken"));
+    }
+
+    @Test
+    public void pullingDownOnTheListReloadsItAndATapStillOpensTheEntry() throws Exception {
+        writeLog(today, "Early;" + today + " 07:00:00;");
+        Ui ui = start();
+        writeLog(today, "Early;" + today + " 07:00:00;", "Late;" + today + " 09:00:00;");
+        View entry = ui.find("Early - " + today + " 07:00:00", 0);
+        int[] at = new int[2];
+        entry.getLocationInWindow(at);
+        float x = at[0] + entry.getWidth() / 2f;
+        float y = at[1] + entry.getHeight() / 2f;
+        touch(MotionEvent.ACTION_DOWN, x, y);
+        for (int dy = 20; dy <= 300; dy += 20) {
+            touch(MotionEvent.ACTION_MOVE, x, y + dy);
+        }
+        touch(MotionEvent.ACTION_UP, x, y + 300);
+        assertTrue(ui.texts().contains("Late - " + today + " 09:00:00"));
+        assertFalse(ui.texts().contains("Save"));
+
+        entry = ui.find("Early - " + today + " 07:00:00", 0);
+        entry.getLocationInWindow(at);
+        touch(MotionEvent.ACTION_DOWN, at[0] + 1, at[1] + 1);
+        touch(MotionEvent.ACTION_UP, at[0] + 1, at[1] + 1);
+        assertTrue(ui.texts().contains("Save"));
+    }
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        controller.get().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        Ui.idle();
     }
 
     @Test
