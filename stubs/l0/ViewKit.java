@@ -49,25 +49,24 @@ final class ViewKit {
         return drawable;
     }
 
-    /** A button whose label is the text of content, or whose icon is content's icon. */
+    /** A button whose label is the text of content, or the word of content's icon. */
     static View button(o0.q_2 composer, int key, d5.a_2 onClick, d5.f_2 content, int fill) {
         View captured = composer.capture(key, () -> content.c(new y.j0(), composer, 0));
         String label = text(captured);
         ImageView icon = icon(captured);
-        View button;
+        android.widget.Button button = new android.widget.Button(composer.context);
+        button.setAllCaps(false);
         if (label.length() == 0 && icon != null) {
-            android.widget.ImageButton imageButton = new android.widget.ImageButton(composer.context);
-            imageButton.setImageDrawable(icon.getDrawable());
-            imageButton.setContentDescription(icon.getContentDescription());
-            button = imageButton;
+            // An icon-only button shows its icon's word, in white on the icon's own colour.
+            button.setText(icon.getContentDescription());
+            button.setContentDescription(icon.getContentDescription());
+            button.setTextColor(0xFFFFFFFF);
+            button.setBackground(icon.getDrawable());
         } else {
-            android.widget.Button textButton = new android.widget.Button(composer.context);
-            textButton.setText(label);
-            textButton.setAllCaps(false);
-            textButton.setTextColor(composer.contentColor);
-            button = textButton;
+            button.setText(label);
+            button.setTextColor(composer.contentColor);
+            button.setBackground(shape(fill, 1));
         }
-        button.setBackground(shape(fill, 1));
         button.setOnClickListener(v -> onClick.a());
         composer.emit(button);
         return button;
