@@ -64,7 +64,8 @@ final class ViewKit {
             button.setBackground(icon.getDrawable());
         } else {
             button.setText(label);
-            button.setTextColor(composer.contentColor);
+            // The outlined fill is light in both themes, so its label stays dark.
+            button.setTextColor(fill == u1_2.OUTLINED ? 0xFF1C1B1F : composer.contentColor);
             button.setBackground(shape(fill, 1));
         }
         button.setOnClickListener(v -> onClick.a());

@@ -16,6 +16,7 @@ public final class q1_2 {
         }
         field.setText(value);
         field.setTextColor(composer.contentColor);
+        field.setHintTextColor(composer.contentColor & 0x99FFFFFF);
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
