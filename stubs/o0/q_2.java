@@ -2,7 +2,7 @@
 // groups by key, remembered slots by group path and slot index (slots a pass does not visit are
 // forgotten), answers "can skip" with false so every body runs, and builds a plain Android View
 // tree: each full pass clears the root and adds the views the composables emit. Any state write
-// schedules one new pass on the main looper.
+// schedules one new pass on the main looper, which waits while a finger is down (hold).
 package o0;
 
 import android.content.Context;
