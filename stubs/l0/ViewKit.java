@@ -50,7 +50,7 @@ final class ViewKit {
     }
 
     /** A button whose label is the text of content, or the word of content's icon. */
-    static View button(o0.q_2 composer, int key, d5.a_2 onClick, d5.f_2 content, int fill) {
+    static void button(o0.q_2 composer, int key, d5.a_2 onClick, d5.f_2 content, int fill) {
         View captured = composer.capture(key, () -> content.c(new y.j0(), composer, 0));
         String label = text(captured);
         ImageView icon = icon(captured);
@@ -64,12 +64,12 @@ final class ViewKit {
             button.setBackground(icon.getDrawable());
         } else {
             button.setText(label);
-            // The outlined fill is light in both themes, so its label stays dark.
-            button.setTextColor(fill == u1_2.OUTLINED ? 0xFF1C1B1F : composer.contentColor);
+            // A filled button's label is white; the outlined fill is light in both themes, so its
+            // label stays dark; a text button's follows the theme.
+            button.setTextColor(fill == u1_2.FILLED ? 0xFFFFFFFF : fill == u1_2.OUTLINED ? 0xFF1C1B1F : composer.contentColor);
             button.setBackground(shape(fill, 1));
         }
         button.setOnClickListener(v -> onClick.a());
         composer.emit(button);
-        return button;
     }
 }

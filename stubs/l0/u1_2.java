@@ -11,10 +11,7 @@ public final class u1_2 {
 
     public static void b(d5.a_2 onClick, a1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, d5.f_2 content, o0.q_2 composer, int changed, int defaults) {
-        View button = ViewKit.button(composer, 11, onClick, content, FILLED);
-        if (button instanceof android.widget.Button) {
-            ((android.widget.Button) button).setTextColor(0xFFFFFFFF);
-        }
+        ViewKit.button(composer, 11, onClick, content, FILLED);
     }
 
     public static void e(d5.a_2 onClick, a1.t_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
