@@ -46,8 +46,8 @@ public final class LabelAction implements d5.a_2 {
                 String trimmed = m5.c_2.k0(label).toString();
                 // The stored order changes only when m5.c_2.f0 is false for the trimmed label. The
                 // cached list from o2.m_2.v is used unless it is empty, in which case a list is
-                // built from o2.m_2.r. That list is sorted with a LabelComparator for the trimmed
-                // label and saved through o2.m_2.F.
+                // built from o2.m_2.r. The names that a LabelComparator for the trimmed label
+                // matches are removed from that list, and it is saved through o2.m_2.F.
                 if (!m5.c_2.f0(trimmed)) {
                     ArrayList cached = o2.m_2.v(context);
                     ArrayList currentLabels = cached.isEmpty()
@@ -56,8 +56,8 @@ public final class LabelAction implements d5.a_2 {
                     r4.r_2.W(currentLabels, new LabelComparator(trimmed, 0));
                     o2.m_2.F(context, currentLabels);
                 }
-                // The untrimmed label is removed from the list even when the sort step above was
-                // skipped.
+                // The untrimmed label is removed from the list even when the stored list above was
+                // left alone.
                 labels.remove(label);
                 break;
             }
