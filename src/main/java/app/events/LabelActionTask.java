@@ -1,8 +1,7 @@
 /*
  * Bundles four click handlers over label data, chosen by kind, each returning UnitResult. Kind 0
- * removes a label: it drops the label from the stored label list and saves it, removes the label
- * from the on-screen list and description map, and deletes events for the date parsed from the
- * label. Kind 1 resets
+ * removes a label: it saves the stored label list without it, removes the label from the on-screen
+ * list and description map, and deletes events for the date parsed from the label. Kind 1 resets
  * the event fields, and kind 2 adds a new label to storage and to the screen. Kind 3 clears the
  * description state, sets a flag false and reloads the log entries. The generic fields change
  * meaning per kind.
