@@ -111,7 +111,12 @@ public class q_2 implements runtime.Composer {
     public void hold(boolean held) {
         this.held = held;
         if (!held && scheduled) {
-            handler.post(this::compose);
+            // Skipped when the pass posted before the finger came down runs first.
+            handler.post(() -> {
+                if (scheduled) {
+                    compose();
+                }
+            });
         }
     }
 
