@@ -1,7 +1,9 @@
 // Stand-in for a lazy list's item key function (R8 name a0.s_2): the key of an item is its index.
 package a0;
 
-public final class s_2 implements d5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class s_2 implements Function1 {
     public final int kind;
     public final Object items;
 
@@ -11,7 +13,7 @@ public final class s_2 implements d5.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return index;
     }
 }

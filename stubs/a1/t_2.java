@@ -2,8 +2,10 @@
 // views except a click action.
 package a1;
 
+import kotlin.jvm.functions.Function0;
+
 public interface t_2 {
-    default d5.a_2 onClick() {
+    default Function0 onClick() {
         return null;
     }
 }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 final class ViewKit {
     static String text(View view) {
@@ -50,8 +52,8 @@ final class ViewKit {
     }
 
     /** A button whose label is the text of content, or the word of content's icon. */
-    static void button(o0.q_2 composer, int key, d5.a_2 onClick, d5.f_2 content, int fill) {
-        View captured = composer.capture(key, () -> content.c(new y.j0(), composer, 0));
+    static void button(o0.q_2 composer, int key, Function0 onClick, Function3 content, int fill) {
+        View captured = composer.capture(key, () -> content.invoke(new y.j0(), composer, 0));
         String label = text(captured);
         ImageView icon = icon(captured);
         android.widget.Button button = new android.widget.Button(composer.context);
@@ -69,7 +71,7 @@ final class ViewKit {
             button.setTextColor(fill == u1_2.FILLED ? 0xFFFFFFFF : fill == u1_2.OUTLINED ? 0xFF1C1B1F : composer.contentColor);
             button.setBackground(shape(fill, 1));
         }
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         composer.emit(button);
     }
 }

@@ -5,14 +5,16 @@ package l0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class q1_2 {
-    public static void a(String value, d5.c_2 onValueChange, a1.t_2 modifier, boolean readOnly, Object textStyle,
-                         d5.e_2 label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines,
+    public static void a(String value, Function1 onValueChange, a1.t_2 modifier, boolean readOnly, Object textStyle,
+                         Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon, int maxLines,
                          int minLines, Object visualTransformation, Object keyboardOptions, o0.q_2 composer, int changed) {
         EditText field = new EditText(composer.context);
         if (label != null) {
-            field.setHint(ViewKit.text(composer.capture(14, () -> label.d(composer, 0))));
+            field.setHint(ViewKit.text(composer.capture(14, () -> label.invoke(composer, 0))));
         }
         field.setText(value);
         field.setTextColor(composer.contentColor);
@@ -29,7 +31,7 @@ public final class q1_2 {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!s.toString().equals(value)) {
-                    onValueChange.f(s.toString());
+                    onValueChange.invoke(s.toString());
                 }
             }
         });

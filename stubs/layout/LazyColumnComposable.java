@@ -7,12 +7,14 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyColumnComposable {
     @SuppressLint("ClickableViewAccessibility")
-    public static void lazyColumn(z.p_2 state, r1.a_2 connection, d5.c_2 content, o0.q_2 composer) {
+    public static void lazyColumn(z.p_2 state, r1.a_2 connection, Function1 content, o0.q_2 composer) {
         z.e_2 scope = new z.e_2();
-        content.f(scope);
+        content.invoke(scope);
         float[] lastY = new float[1];
         int touchSlop = ViewConfiguration.get(composer.context).getScaledTouchSlop();
         LinearLayout list = new LinearLayout(composer.context) {
@@ -31,10 +33,10 @@ public final class LazyColumnComposable {
         list.addView(composer.capture(21, () -> {
             for (Object interval : (q0.e_2) scope.a.b) {
                 a0.h_2 range = (a0.h_2) interval;
-                d5.g_2 item = (d5.g_2) ((g0.p_2) range.value).content;
+                Function4 item = (Function4) ((g0.p_2) range.value).content;
                 for (int i = 0; i < range.size; i++) {
                     composer.b0(range.start + i);
-                    item.h(new z.b_2(), i, composer, 0);
+                    item.invoke(new z.b_2(), i, composer, 0);
                     composer.q(false);
                 }
             }

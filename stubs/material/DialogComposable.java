@@ -2,17 +2,19 @@
 package material;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogComposable {
-    public static void alertDialog(d5.a_2 onDismissRequest, d5.e_2 confirmButton, d5.e_2 dismissButton,
-                                   d5.e_2 title, d5.e_2 text, runtime.Composer composer) {
+    public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
+                                   Function2 title, Function2 text, runtime.Composer composer) {
         o0.q_2 c = (o0.q_2) composer;
         c.container(19, LinearLayout.VERTICAL, () -> {
-            title.d(c, 0);
-            text.d(c, 0);
+            title.invoke(c, 0);
+            text.invoke(c, 0);
             c.container(20, LinearLayout.HORIZONTAL, () -> {
-                dismissButton.d(c, 0);
-                confirmButton.d(c, 0);
+                dismissButton.invoke(c, 0);
+                confirmButton.invoke(c, 0);
             });
         });
     }

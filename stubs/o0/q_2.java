@@ -20,6 +20,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class q_2 implements runtime.Composer {
     private static final List<q_2> LIVE = new ArrayList<>();
@@ -35,7 +37,7 @@ public class q_2 implements runtime.Composer {
 
     public final Context context;
     public final ViewGroup root;
-    private final d5.e_2 content;
+    private final Function2 content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Object> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -61,7 +63,7 @@ public class q_2 implements runtime.Composer {
         }
     }
 
-    public q_2(Context context, ViewGroup root, d5.e_2 content) {
+    public q_2(Context context, ViewGroup root, Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -135,7 +137,7 @@ public class q_2 implements runtime.Composer {
         root.setBackgroundColor(background);
         parents.push(root);
         frames.push(new Frame("", false));
-        content.d(this, 0);
+        content.invoke(this, 0);
         slots.keySet().retainAll(visited);
     }
 
@@ -192,7 +194,7 @@ public class q_2 implements runtime.Composer {
     /** changed: true when value differs (equals) from the one stored in the next slot. */
     public boolean f(Object value) {
         Object old = Q();
-        if (old == l_2.a || !e5.k.a(old, value)) {
+        if (old == l_2.a || !Intrinsics.areEqual(old, value)) {
             l0(value);
             return true;
         }

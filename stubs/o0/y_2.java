@@ -2,6 +2,9 @@
 // LaunchedEffect, the node setter call and updateChangedFlags.
 package o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class y_2 {
     private static final n5.u_2 SCOPE = new n5.u_2() {
     };
@@ -11,11 +14,11 @@ public final class y_2 {
     }
 
     /** LaunchedEffect: runs effect once the pass is over, again only when key changes. */
-    public static void d(d5.e_2 effect, Object key, q_2 composer) {
+    public static void d(Function2 effect, Object key, q_2 composer) {
         Object old = composer.Q();
-        if (!(old instanceof EffectKey) || !e5.k.a(((EffectKey) old).key, key)) {
+        if (!(old instanceof EffectKey) || !Intrinsics.areEqual(((EffectKey) old).key, key)) {
             composer.l0(new EffectKey(key));
-            composer.post(() -> effect.d(SCOPE, null));
+            composer.post(() -> effect.invoke(SCOPE, null));
         }
     }
 

@@ -2,6 +2,8 @@
 // one schedules a recomposition of every live composition.
 package runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnapshotState implements o0.e1_2 {
     private Object value;
 
@@ -16,7 +18,7 @@ public final class SnapshotState implements o0.e1_2 {
 
     @Override
     public void setValue(Object value) {
-        if (!e5.k.a(this.value, value)) {
+        if (!Intrinsics.areEqual(this.value, value)) {
             this.value = value;
             o0.q_2.invalidateAll();
         }

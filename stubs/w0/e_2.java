@@ -2,7 +2,11 @@
 // inside a group keyed by its key; update swaps the block.
 package w0;
 
-public final class e_2 implements d5.e_2, d5.f_2, d5.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -18,26 +22,26 @@ public final class e_2 implements d5.e_2, d5.f_2, d5.g_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((o0.q_2) composer).b0(key);
-        Object result = ((d5.e_2) block).d(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((o0.q_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((o0.q_2) composer).b0(key);
-        Object result = block instanceof d5.f_2 ? ((d5.f_2) block).c(p1, composer, changed)
-                : ((d5.e_2) block).d(composer, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(p1, composer, changed)
+                : ((Function2) block).invoke(composer, changed);
         ((o0.q_2) composer).q(false);
         return result;
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((o0.q_2) composer).b0(key);
-        Object result = ((d5.g_2) block).h(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((o0.q_2) composer).q(false);
         return result;
     }

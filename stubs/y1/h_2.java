@@ -4,6 +4,7 @@ package y1;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 {
     public final int property;
@@ -16,9 +17,9 @@ public final class h_2 {
         if (property == 0 && node instanceof LinearLayout && value instanceof y.q_2) {
             ((LinearLayout) node).setOrientation(((y.q_2) value).vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         } else if (property == 2 && value instanceof a1.t_2) {
-            d5.a_2 onClick = ((a1.t_2) value).onClick();
+            Function0 onClick = ((a1.t_2) value).onClick();
             if (onClick != null) {
-                node.setOnClickListener(v -> onClick.a());
+                node.setOnClickListener(v -> onClick.invoke());
             }
         }
     }

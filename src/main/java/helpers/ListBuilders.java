@@ -3,12 +3,14 @@ package helpers;
 import app.data.EventFiles;
 
 import java.time.LocalDate;
+import kotlin.text.StringsKt;
 
 public final class ListBuilders {
     /** The date that text starts with, or null when it does not start with one. */
     public static LocalDate parseDate(String text) {
         try {
-            return LocalDate.parse(m5.c_2.j0(m5.c_2.k0(text).toString()), EventFiles.DATE_FORMATTER);
+            String trimmed = StringsKt.trim(text).toString();
+            return LocalDate.parse(StringsKt.substringBefore(trimmed, " ", trimmed), EventFiles.DATE_FORMATTER);
         } catch (RuntimeException e) {
             return null;
         }

@@ -8,9 +8,10 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static o0.q_2 setContent(Activity activity, d5.e_2 content) {
+    public static o0.q_2 setContent(Activity activity, Function2 content) {
         o0.q_2[] held = new o0.q_2[1];
         FrameLayout root = new FrameLayout(activity) {
             @Override

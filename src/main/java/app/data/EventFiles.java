@@ -3,13 +3,14 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import core.CsvRecord;
 
 import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.text.StringsKt;
 
 /**
  * The log files: one CSV file a day in the logs folder, named by its date. A file starts with the
@@ -39,12 +40,12 @@ public final class EventFiles {
     }
 
     /** The record of a line as label, timestamp and description; null for a line it cannot read. */
-    public static q4.k parseLine(String line) {
+    public static Triple parseLine(String line) {
         return parseRecord(line);
     }
 
-    public static CsvRecord parseRecord(String line) {
-        if (line == null || m5.c_2.f0(line)) {
+    public static Triple parseRecord(String line) {
+        if (line == null || StringsKt.isBlank(line)) {
             return null;
         }
         List<String> fields = split(line, ';');
@@ -54,7 +55,7 @@ public final class EventFiles {
         if (fields == null || fields.size() < 2 || fields.size() > 3) {
             return null;
         }
-        return new CsvRecord(fields.get(0), fields.get(1), fields.size() == 3 ? fields.get(2) : "");
+        return new Triple(fields.get(0), fields.get(1), fields.size() == 3 ? fields.get(2) : "");
     }
 
     /** The fields of line split at separator outside quotes; null for an unclosed quote. */

@@ -1,10 +1,12 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Matches the stored names equal to one name; the stored list drops every name it matches. kind
  * tells the caller apart (0 a label, 1 a text field name) and does not change the match.
  */
-public final class LabelComparator implements d5.c_2 {
+public final class LabelComparator implements Function1 {
     public final String name;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class LabelComparator implements d5.c_2 {
     }
 
     @Override
-    public Object f(Object candidate) {
+    public Object invoke(Object candidate) {
         return Boolean.valueOf(name.equals(candidate));
     }
 }

@@ -8,11 +8,8 @@ package app.events;
 
 import android.content.Context;
 
-import checks.KotlinIntrinsics;
 
-import core.UnitResult;
 
-import functions.UnitAction;
 
 import jobs.CancellableJob;
 
@@ -25,8 +22,11 @@ import saveable.DebounceTarget;
 import snapshot.ObservableList;
 
 import app.ui.util.CompatUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionLogTask implements UnitAction {
+public final class ActionLogTask implements Function0 {
     public final String actionName;
     public final Object statusState;
     public final Object flagState;
@@ -77,7 +77,7 @@ public final class ActionLogTask implements UnitAction {
             }
             String currentKey = state.key;
             String newKey = this.actionName;
-            if (!KotlinIntrinsics.areEqual(currentKey, newKey)) {
+            if (!Intrinsics.areEqual(currentKey, newKey)) {
                 state.key = newKey;
                 changed = true;
             }
@@ -103,6 +103,6 @@ public final class ActionLogTask implements UnitAction {
                     (ValueState) this.flagState,
                     this.actionName);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@
  */
 package app.events;
 
-import core.UnitResult;
 
-import functions.UnitAction;
 
 import runtime.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateAction implements UnitAction {
+public final class BooleanStateAction implements Function0 {
     public final int kind;
     public final ValueState state;
 
@@ -58,6 +58,6 @@ public final class BooleanStateAction implements UnitAction {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

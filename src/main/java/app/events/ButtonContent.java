@@ -1,10 +1,11 @@
 /*
- * Holds thirteen bodies for button content, chosen by the int given to the constructor; each
- * public static instance fixes one variant. c casts its three arguments to a scope, a composer and
- * a change mask, and passes the scope and its name to e5.k.e. It then either calls W() or draws
- * content. Most variants pass a string resource (save, delete, create, cancel, export_logs,
- * delete_logs or yes_delete) to o2_2.b. Variant 3 draws a check-mark vector with x0_2.a instead.
- * ButtonSingletons and ComposableSingletons wrap these shared instances in w0.e_2 objects.
+ * Holds thirteen bodies for button content, chosen by the int given to the constructor; each public
+ * static instance fixes one variant. invoke casts its three arguments to a scope, a composer and a
+ * change mask, and passes the scope and its name to checkNotNullParameter. It then either calls W()
+ * or draws content. Most variants pass a string resource (save, delete, create, cancel,
+ * export_logs, delete_logs or yes_delete) to o2_2.b. Variant 3 draws a check-mark vector with
+ * x0_2.a instead. ButtonSingletons and ComposableSingletons wrap these shared instances in w0.e_2
+ * objects.
  */
 package app.events;
 
@@ -18,8 +19,11 @@ import l0.o2_2;
 import l0.x0_2;
 
 import y.j0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonContent implements d5.f_2 {
+public final class ButtonContent implements Function3 {
    public static final ButtonContent SaveButton = new ButtonContent(0);
    public static final ButtonContent OutlinedDeleteButton = new ButtonContent(1);
    public static final ButtonContent OutlinedDeleteButtonAlt = new ButtonContent(2);
@@ -48,14 +52,14 @@ public final class ButtonContent implements d5.f_2 {
    }
 
    @Override
-   public Object c(Object p1, Object p2, Object p3) {
-      q4.m_2 unit = q4.m_2.a;
+   public Object invoke(Object p1, Object p2, Object p3) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             j0 $this$Button = (j0) p1;
             o0.q_2 $composer = (o0.q_2) p2;
             int $changed = ((Number) p3).intValue();
-            e5.k.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // Mask 17 keeps only the values 1 and 16. The W() branch is taken only when the result
             // is exactly 16 and F() is true. For example, $changed 16 gives 16 and may skip, while
             // 17 gives 17 and 0 gives 0, so both of those always draw the label.
@@ -72,7 +76,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$OutlinedButton = (j0) p1;
             o0.q_2 $composer2 = (o0.q_2) p2;
             int $changed2 = ((Number) p3).intValue();
-            e5.k.e($this$OutlinedButton, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
             if (($changed2 & 17) == 16 && $composer2.F()) {
                $composer2.W();
             } else {
@@ -86,7 +90,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$OutlinedButton2 = (j0) p1;
             o0.q_2 $composer3 = (o0.q_2) p2;
             int $changed3 = ((Number) p3).intValue();
-            e5.k.e($this$OutlinedButton2, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
             if (($changed3 & 17) == 16 && $composer3.F()) {
                $composer3.W();
             } else {
@@ -98,7 +102,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button2 = (j0) p1;
             o0.q_2 $composer4 = (o0.q_2) p2;
             int $changed4 = ((Number) p3).intValue();
-            e5.k.e($this$Button2, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
             if (($changed4 & 17) == 16 && $composer4.F()) {
                $composer4.W();
             } else {
@@ -135,7 +139,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button3 = (j0) p1;
             o0.q_2 $composer5 = (o0.q_2) p2;
             int $changed5 = ((Number) p3).intValue();
-            e5.k.e($this$Button3, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
             if (($changed5 & 17) == 16 && $composer5.F()) {
                $composer5.W();
             } else {
@@ -149,7 +153,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button4 = (j0) p1;
             o0.q_2 $composer6 = (o0.q_2) p2;
             int $changed6 = ((Number) p3).intValue();
-            e5.k.e($this$Button4, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
             if (($changed6 & 17) == 16 && $composer6.F()) {
                $composer6.W();
             } else {
@@ -162,7 +166,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button5 = (j0) p1;
             o0.q_2 $composer7 = (o0.q_2) p2;
             int $changed7 = ((Number) p3).intValue();
-            e5.k.e($this$Button5, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
             if (($changed7 & 17) == 16 && $composer7.F()) {
                $composer7.W();
             } else {
@@ -176,12 +180,12 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$OutlinedButton3 = (j0) p1;
             o0.q_2 $composer8 = (o0.q_2) p2;
             int $changed8 = ((Number) p3).intValue();
-            e5.k.e($this$OutlinedButton3, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
             if (($changed8 & 17) == 16 && $composer8.F()) {
                $composer8.W();
             } else {
-               // Variant 7 and the default both show cancel; only the scope name given to e5.k.e
-               // differs between them.
+               // Variant 7 and the default both show cancel; only the scope name given to
+               // checkNotNullParameter differs between them.
                String label = q1.c_2.Q(R.string.cancel, $composer8);
                o2_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer8, 0, 131070);
             }
@@ -190,7 +194,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button6 = (j0) p1;
             o0.q_2 $composer9 = (o0.q_2) p2;
             int $changed9 = ((Number) p3).intValue();
-            e5.k.e($this$Button6, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button6, "$this$Button");
             if (($changed9 & 17) == 16 && $composer9.F()) {
                $composer9.W();
             } else {
@@ -202,7 +206,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button7 = (j0) p1;
             o0.q_2 $composer10 = (o0.q_2) p2;
             int $changed10 = ((Number) p3).intValue();
-            e5.k.e($this$Button7, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button7, "$this$Button");
             if (($changed10 & 17) == 16 && $composer10.F()) {
                $composer10.W();
             } else {
@@ -214,7 +218,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$Button8 = (j0) p1;
             o0.q_2 $composer11 = (o0.q_2) p2;
             int $changed11 = ((Number) p3).intValue();
-            e5.k.e($this$Button8, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button8, "$this$Button");
             if (($changed11 & 17) == 16 && $composer11.F()) {
                $composer11.W();
             } else {
@@ -226,7 +230,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$TextButton = (j0) p1;
             o0.q_2 $composer12 = (o0.q_2) p2;
             int $changed12 = ((Number) p3).intValue();
-            e5.k.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             if (($changed12 & 17) == 16 && $composer12.F()) {
                $composer12.W();
             } else {
@@ -238,7 +242,7 @@ public final class ButtonContent implements d5.f_2 {
             j0 $this$TextButton2 = (j0) p1;
             o0.q_2 $composer13 = (o0.q_2) p2;
             int $changed13 = ((Number) p3).intValue();
-            e5.k.e($this$TextButton2, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
             if (($changed13 & 17) == 16 && $composer13.F()) {
                $composer13.W();
             } else {

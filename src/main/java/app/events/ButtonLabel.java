@@ -3,7 +3,10 @@
  */
 package app.events;
 
-public final class ButtonLabel implements d5.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLabel implements Function3 {
     public final int kind;
     public final String text;
 
@@ -13,8 +16,8 @@ public final class ButtonLabel implements d5.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         l0.o2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o0.q_2) composer, 0, 131070);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,12 @@ import java.util.ListIterator;
 
 import o0.e1_2;
 import o0.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DateMenuContent implements d5.f_2 {
+public final class DateMenuContent implements Function3 {
    public final Context context;
    public final y0.q_2 eventEntries;
    public final e1_2 dateState;
@@ -35,11 +39,11 @@ public final class DateMenuContent implements d5.f_2 {
    }
 
    @Override
-   public Object c(Object p1, Object p2, Object p3) {
+   public Object invoke(Object p1, Object p2, Object p3) {
       y.r_2 $this$DropdownMenu = (y.r_2) p1;
       o0.q_2 $composer = (o0.q_2) p2;
       int $changed = ((Number) p3).intValue();
-      e5.k.e($this$DropdownMenu, "$this$DropdownMenu");
+      Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
       // This inverts ButtonContent's test: the menu is built unless the mask under 17 equals 16
       // and F() is true.
       if (($changed & 17) != 16 || !$composer.F()) {
@@ -55,7 +59,7 @@ public final class DateMenuContent implements d5.f_2 {
             callback = new LabelActionTask(dateState, dateFilterState, this.store, context);
             $composer.l0(callback);
          }
-         d5.a_2 unitAction = (d5.a_2) callback;
+         Function0 unitAction = (Function0) callback;
          $composer.q(false);
          l0.p_2.b(allLabelContent, unitAction, null, false, null, null, $composer, 6);
          // One menu item per available date
@@ -82,13 +86,13 @@ public final class DateMenuContent implements d5.f_2 {
                $composer.l0(datePickAction);
                callback2 = datePickAction;
             }
-            d5.a_2 unitAction2 = (d5.a_2) callback2;
+            Function0 unitAction2 = (Function0) callback2;
             $composer.q(false);
             l0.p_2.b(itemContentLambda, unitAction2, null, false, null, null, $composer, 6);
          }
       } else {
          $composer.W();
       }
-      return q4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

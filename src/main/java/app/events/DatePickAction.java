@@ -1,7 +1,7 @@
 /*
  * Click callback for one date in the date menu. It writes that date into selectedDate, sets the
  * isLoading state to false, calls a.a_2.f with the store, context and date state, and returns
- * q4.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.events;
 
@@ -10,8 +10,10 @@ import android.content.Context;
 import java.time.LocalDate;
 
 import o0.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DatePickAction implements d5.a_2 {
+public final class DatePickAction implements Function0 {
    public final e1_2 selectedDate;
    public final LocalDate date;
    public final e1_2 isLoading;
@@ -27,13 +29,13 @@ public final class DatePickAction implements d5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       e1_2 selectedDate = this.selectedDate;
       selectedDate.setValue(this.date);
       this.isLoading.setValue(Boolean.FALSE);
       // This runs after the setValue above, so a.a_2.f gets the date state already holding the
       // picked date.
       a.a_2.f(this.store, this.context, selectedDate);
-      return q4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 /*
  * Deletes the event held in eventState from its day's log file, then refreshes the state that
- * depends on that file. a() parses the event's timestamp with EventFiles.DATE_FORMATTER and uses
- * the date to pick the file through EventFiles.fileFor. It scans the file for a record whose
+ * depends on that file. invoke() parses the event's timestamp with EventFiles.DATE_FORMATTER and
+ * uses the date to pick the file through EventFiles.fileFor. It scans the file for a record whose
  * label, timestamp and description all equal the event's, removes that line and writes the rest
- * back. It then reloads the label list, the date list and the dialog states through CompatUtils,
- * in that order.
+ * back. It then reloads the label list, the date list and the dialog states through CompatUtils, in
+ * that order.
  */
 package app.events;
 
@@ -19,8 +19,19 @@ import app.data.EventEntry;
 import app.data.EventFiles;
 import app.ui.util.CompatUtils;
 import o0.e1_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 
-public final class DeleteEventAction implements d5.a_2 {
+public final class DeleteEventAction implements Function0 {
     public final e1_2 eventState;
     public final Context context;
     public final y0.q_2 labelList;
@@ -42,7 +53,7 @@ public final class DeleteEventAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         e1_2 eventState = this.eventState;
         EventEntry event = (EventEntry) eventState.getValue();
         if (event != null) {
@@ -50,39 +61,40 @@ public final class DeleteEventAction implements d5.a_2 {
             String timestamp = event.timestamp;
             Object parsed;
             try {
-                // A parse failure does not escape: the catch stores the result of r4.w_2.p(t), and
-                // the next line turns a q4.h_2 value into a null date, which skips the deletion.
-                parsed = LocalDate.parse(m5.c_2.j0(timestamp), EventFiles.DATE_FORMATTER);
+                // A parse failure does not escape: the catch stores the result of createFailure(t),
+                // and the next line turns a Result.Failure value into a null date, which skips the
+                // deletion.
+                parsed = LocalDate.parse(StringsKt.substringBefore(timestamp, " ", timestamp), EventFiles.DATE_FORMATTER);
             } catch (Throwable t) {
-                parsed = r4.w_2.p(t);
+                parsed = ResultKt.createFailure(t);
             }
-            LocalDate date = (LocalDate) (parsed instanceof q4.h_2 ? null : parsed);
+            LocalDate date = (LocalDate) (parsed instanceof Result.Failure ? null : parsed);
             if (date != null) {
                 Context context = this.context;
                 File logFile = EventFiles.fileFor(context, date);
                 if (logFile.exists()) {
                     // The whole file is read into a mutable list so that one line can be removed
                     // in place before the file is rewritten.
-                    ArrayList lines = r4.l_2.o0(b5.a_2.U(logFile));
-                    String firstLine = (String) r4.l_2.c0(lines);
+                    List lines = CollectionsKt.toMutableList(FilesKt.readLines(logFile, StandardCharsets.UTF_8));
+                    String firstLine = (String) CollectionsKt.firstOrNull(lines);
                     // Skip the first line when it is a known header row
-                    int i = r4.l_2.Y((Iterable) o2.m_2.J(new String[]{"label;timestamp", "label;timestamp;description",
+                    int i = CollectionsKt.contains((Iterable) o2.m_2.J(new String[]{"label;timestamp", "label;timestamp;description",
                             "label,timestamp", "label,timestamp,description"}), firstLine) ? 1 : 0;
                     int end = lines.size();
                     // Lines for which parseLine returns null are skipped. Only the first matching
                     // record is removed, because the break ends the loop, so duplicate lines with
                     // the same three fields are kept.
                     for (; i < end; i++) {
-                        q4.k record = EventFiles.parseLine((String) lines.get(i));
+                        Triple record = EventFiles.parseLine((String) lines.get(i));
                         if (record != null) {
-                            String label = (String) record.d;
-                            String eventTime = (String) record.e;
-                            String description = (String) record.f;
-                            if (e5.k.a(label, event.label) && e5.k.a(eventTime, timestamp) && e5.k.a(description, event.description)) {
+                            String label = (String) record.getFirst();
+                            String eventTime = (String) record.getSecond();
+                            String description = (String) record.getThird();
+                            if (Intrinsics.areEqual(label, event.label) && Intrinsics.areEqual(eventTime, timestamp) && Intrinsics.areEqual(description, event.description)) {
                                 lines.remove(i);
                                 // The remaining lines are joined with newlines and written before
                                 // the reloads below, so those reloads read the updated file.
-                                b5.a_2.V(logFile, r4.l_2.f0(lines, "\n", null, "\n", null, 58));
+                                FilesKt.writeText(logFile, CollectionsKt.joinToString(lines, "\n", "", "\n", -1, "...", null), StandardCharsets.UTF_8);
                                 CompatUtils.loadLogEntries(this.labelList, context, dialogState);
                                 CompatUtils.reloadDates(eventList, context);
                                 CompatUtils.resetEventFields(eventState, this.selectedState, flagState, refreshState);
@@ -93,8 +105,8 @@ public final class DeleteEventAction implements d5.a_2 {
                 }
             }
         }
-        // The same q4.m_2.a value is returned on every path, including a null event, an
+        // The same Unit.INSTANCE value is returned on every path, including a null event, an
         // unparseable timestamp, a missing file or no match.
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

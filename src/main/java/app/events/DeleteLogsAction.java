@@ -18,8 +18,11 @@ import java.io.File;
 import java.time.format.DateTimeFormatter;
 
 import o0.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeleteLogsAction implements d5.a_2 {
+public final class DeleteLogsAction implements Function0 {
     public final Context context;
     public final e1_2 deletingState;
     public final y0.q_2 dirListState;
@@ -46,12 +49,12 @@ public final class DeleteLogsAction implements d5.a_2 {
      * Reports success only if every delete call worked and a second listing finds the directory
      * empty and the CSV gone.
      */
-    @Override // d5.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         boolean success = true;
         DateTimeFormatter dateTimeFormatter = EventFiles.formatter;
         Context context = this.context;
-        e5.k.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = new File(context.getFilesDir(), "regeventos_log.csv");
         File logDir = EventFiles.logsDir(context);
         File[] files = logDir.listFiles();
@@ -94,10 +97,10 @@ public final class DeleteLogsAction implements d5.a_2 {
         CompatUtils.reloadDates(this.fileListState, context);
         CompatUtils.resetEventFields(this.successState, this.refreshState, this.logsState, this.confirmState);
         String string = success ? context.getString(R.string.logs_deleted_success) : context.getString(R.string.logs_deleted_error);
-        e5.k.b(string);
+        Intrinsics.checkNotNull(string);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, string, 0).show();
         this.deletingState.setValue(Boolean.FALSE);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

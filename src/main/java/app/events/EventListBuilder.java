@@ -7,8 +7,11 @@ package app.events;
 
 import a0.w0_2;
 import o0.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EventListBuilder implements d5.c_2 {
+public final class EventListBuilder implements Function1 {
     public final y0.q_2 events;
     public final e1_2 searchState;
     public final e1_2 sortState;
@@ -24,9 +27,9 @@ public final class EventListBuilder implements d5.c_2 {
     }
 
     @Override
-    public final Object f(Object p1) {
+    public final Object invoke(Object p1) {
         z.e_2 scope = (z.e_2) p1;
-        e5.k.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         y0.q_2 events = this.events;
         int size = events.size();
         a0.s_2 itemKey = new a0.s_2(18, events);
@@ -48,6 +51,6 @@ public final class EventListBuilder implements d5.c_2 {
             intervals.a_3 += size;
             ((q0.e_2) intervals.b).b(interval);
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.LabelComparator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class LabelAction implements d5.a_2 {
+public final class LabelAction implements Function0 {
     public final int caseIndex;
     public final Context context;
     public final String label;
@@ -26,7 +31,7 @@ public final class LabelAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 List previous = o2.m_2.y(context, label, -1);
@@ -41,19 +46,19 @@ public final class LabelAction implements d5.a_2 {
                 break;
             }
             case 2: {
-                e5.k.e(context, "context");
-                e5.k.e(label, "label");
-                String trimmed = m5.c_2.k0(label).toString();
-                // The stored order changes only when m5.c_2.f0 is false for the trimmed label. The
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(label, "label");
+                String trimmed = StringsKt.trim(label).toString();
+                // The stored order changes only when the trimmed label is not blank. The
                 // cached list from o2.m_2.v is used unless it is empty, in which case a list is
                 // built from o2.m_2.r. The names that a LabelComparator for the trimmed label
                 // matches are removed from that list, and it is saved through o2.m_2.F.
-                if (!m5.c_2.f0(trimmed)) {
+                if (!StringsKt.isBlank(trimmed)) {
                     ArrayList cached = o2.m_2.v(context);
-                    ArrayList currentLabels = cached.isEmpty()
-                                ? r4.l_2.o0(o2.m_2.r(context))
+                    List currentLabels = cached.isEmpty()
+                                ? CollectionsKt.toMutableList(o2.m_2.r(context))
                                 : cached;
-                    r4.r_2.W(currentLabels, new LabelComparator(trimmed, 0));
+                    CollectionsKt.removeAll(currentLabels, new LabelComparator(trimmed, 0));
                     o2.m_2.F(context, currentLabels);
                 }
                 // The untrimmed label is removed from the list even when the stored list above was
@@ -74,6 +79,6 @@ public final class LabelAction implements d5.a_2 {
                 break;
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Bundles four click handlers over label data, chosen by kind, each returning UnitResult. Kind 0
+ * Bundles four click handlers over label data, chosen by kind, each returning Unit. Kind 0
  * removes a label: it saves the stored label list without it, removes the label from the on-screen
  * list and description map, and deletes events for the date parsed from the label. Kind 1 resets
  * the event fields, and kind 2 adds a new label to storage and to the screen. Kind 3 clears the
@@ -12,14 +12,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import checks.KotlinIntrinsics;
 
-import collections.CollectionUtils;
-import collections.ListSorter;
 
-import core.UnitResult;
 
-import functions.UnitAction;
 
 import helpers.ListBuilders;
 import app.storage.StorageUtils;
@@ -32,11 +27,16 @@ import runtime.ValueState;
 import snapshot.ObservableList;
 import snapshot.ObservableMap;
 
-import text.StringUtils;
 
 import app.ui.util.CompatUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import java.util.List;
 
-public final class LabelActionTask implements UnitAction {
+public final class LabelActionTask implements Function0 {
     /**
      * Chooses the branch in invoke; the two typed constructors set 2 and 3, while the generic one
      * takes any value.
@@ -85,19 +85,19 @@ public final class LabelActionTask implements UnitAction {
                 String label = (String) this.valueState;
                 ObservableList labelList = (ObservableList) this.savedLabels;
                 ObservableMap labelDescriptions = (ObservableMap) this.labelDescriptions;
-                KotlinIntrinsics.checkParameterNotNull(context, "context");
-                KotlinIntrinsics.checkParameterNotNull(label, "label");
-                String trimmed = StringUtils.trim(label).toString();
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(label, "label");
+                String trimmed = StringsKt.trim(label).toString();
                 // Stored labels are touched only for a non-blank label, but the screen list, map
                 // and stored events below are updated either way.
-                if (!StringUtils.isBlank(trimmed)) {
-                    ArrayList config = StorageUtils.loadLabels(context);
+                if (!StringsKt.isBlank(trimmed)) {
+                    List config = StorageUtils.loadLabels(context);
                     // An empty stored list is replaced by the defaults first, so the saved result
                     // starts from them.
                     if (config.isEmpty()) {
-                        config = CollectionUtils.toMutableArrayList(StorageUtils.loadDefaultLabels(context));
+                        config = CollectionsKt.toMutableList(StorageUtils.loadDefaultLabels(context));
                     }
-                    ListSorter.sortWith(config, new LabelComparator(trimmed, 1));
+                    CollectionsKt.removeAll(config, new LabelComparator(trimmed, 1));
                     StorageUtils.saveLabels(context, config);
                 }
                 labelList.remove(label);
@@ -120,16 +120,16 @@ public final class LabelActionTask implements UnitAction {
                 ObservableList labels = (ObservableList) this.savedLabels;
                 ObservableMap descriptions = (ObservableMap) this.labelDescriptions;
                 String stateValue = (String) labelState.getValue();
-                String trimmed = StringUtils.trim(stateValue).toString();
+                String trimmed = StringsKt.trim(stateValue).toString();
                 // An empty or whitespace-only entry does nothing at all, and the input text is
                 // kept.
                 if (trimmed.length() > 0) {
-                    KotlinIntrinsics.checkParameterNotNull(context, "context");
-                    String withoutDot = StringUtils.trim(trimmed).toString();
-                    if (!StringUtils.isBlank(withoutDot)) {
-                        ArrayList config = StorageUtils.loadLabels(context);
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    String withoutDot = StringsKt.trim(trimmed).toString();
+                    if (!StringsKt.isBlank(withoutDot)) {
+                        List config = StorageUtils.loadLabels(context);
                         if (config.isEmpty()) {
-                            config = CollectionUtils.toMutableArrayList(StorageUtils.loadDefaultLabels(context));
+                            config = CollectionsKt.toMutableList(StorageUtils.loadDefaultLabels(context));
                         }
                         // The contains check keeps the stored list free of duplicates; for
                         // example, adding " Work " when "Work" is already saved leaves storage
@@ -165,6 +165,6 @@ public final class LabelActionTask implements UnitAction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * Reloads labels, text field names and their saved values from storage into shared state
- * collections, and clears those values once a new day has begun. d builds a fresh instance through
- * k and runs its body n at once. n fills labels and textFields from o2.m_2 and reads each field's
- * value from the regeventos_config preferences. It then compares the stored last-update date with
- * today, and finally reloads schedule dates and log entries through CompatUtils.
+ * collections, and clears those values once a new day has begun. invoke builds a fresh instance
+ * through create and runs its body invokeSuspend at once. invokeSuspend fills labels and
+ * textFields from o2.m_2 and reads each field's value from the regeventos_config preferences. It
+ * then compares the stored last-update date with today, and finally reloads schedule dates and log
+ * entries through CompatUtils.
  */
 package app.events;
 
@@ -19,8 +20,17 @@ import java.util.Map;
 import app.data.EventFiles;
 import app.ui.util.CompatUtils;
 import o0.e1_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
+public final class LoadPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0.q_2 labels;
     public final Context context;
     public final y0.q_2 textFields;
@@ -29,7 +39,7 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
     public final y0.q_2 enabledState;
     public final e1_2 selectedState;
 
-    public LoadPreferencesCoroutine(y0.q_2 labels, Context context, y0.q_2 textFields, y0.t_2 textValues, y0.q_2 scheduleState, y0.q_2 enabledState, e1_2 selectedState, u4.d_2 completion) {
+    public LoadPreferencesCoroutine(y0.q_2 labels, Context context, y0.q_2 textFields, y0.t_2 textValues, y0.q_2 scheduleState, y0.q_2 enabledState, e1_2 selectedState, Continuation completion) {
         super(2, completion);
         this.labels = labels;
         this.context = context;
@@ -41,25 +51,25 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        // k returns a new instance that holds the same collection references and the given
+    public final Object invoke(Object p1, Object p2) {
+        // create returns a new instance that holds the same collection references and the given
         // completion, so each run works on a fresh object but writes into the same shared lists.
-        LoadPreferencesCoroutine coroutine = (LoadPreferencesCoroutine) k((n5.u_2) p1, (u4.d_2) p2);
-        q4.m_2 result = q4.m_2.a;
-        coroutine.n(result);
+        LoadPreferencesCoroutine coroutine = (LoadPreferencesCoroutine) create((n5.u_2) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final u4.d_2 k(Object value, u4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         y0.q_2 enabledStateList = this.enabledState;
         e1_2 selectedStateRef = this.selectedState;
         return new LoadPreferencesCoroutine(this.labels, this.context, this.textFields, this.textValues, this.scheduleState, enabledStateList, selectedStateRef, completion);
     }
 
     @Override
-    public final Object n(Object result) {
-        r4.w_2.Q(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         y0.q_2 labelList = this.labels;
         // Each target collection is cleared before it is refilled, so repeated runs replace the
         // contents rather than append to them.
@@ -75,9 +85,9 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
         SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
         int capacity;
         // Values are first gathered into a LinkedHashMap, keeping field order, with an initial
-        // capacity from r4.w_2.z of the field count but never below 16. They are then copied into
-        // textValues in one putAll. A missing preference becomes an empty string.
-        Map storedValues = new LinkedHashMap<>((capacity = r4.w_2.z(r4.n_2.T(textFieldList))) < 16 ? 16 : capacity);
+        // capacity from mapCapacity of the field count but never below 16. They are then copied
+        // into textValues in one putAll. A missing preference becomes an empty string.
+        Map storedValues = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(textFieldList, 10))) < 16 ? 16 : capacity);
         ListIterator fieldIterator = textFieldList.listIterator();
         while (fieldIterator.hasNext()) {
             Object field = fieldIterator.next();
@@ -94,9 +104,9 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
             try {
                 parsedDate = LocalDate.parse(rawDate, EventFiles.DATE_FORMATTER);
             } catch (Throwable t) {
-                parsedDate = r4.w_2.p(t);
+                parsedDate = ResultKt.createFailure(t);
             }
-            lastUpdated = (LocalDate) (parsedDate instanceof q4.h_2 ? null : parsedDate);
+            lastUpdated = (LocalDate) (parsedDate instanceof Result.Failure ? null : parsedDate);
         }
         // A reset happens only when a stored date exists, parses and is strictly before today. A
         // missing or unparseable date, or today's date, keeps the values. A date of yesterday
@@ -105,7 +115,7 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
         if (lastUpdated != null && lastUpdated.isBefore(LocalDate.now())) {
             EventFiles.resetTextFields(context, textFieldList);
             LocalDate currentDate = LocalDate.now();
-            e5.k.d(currentDate, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
             context.getSharedPreferences("regeventos_config", 0).edit()
@@ -117,6 +127,6 @@ public final class LoadPreferencesCoroutine extends w4.i_2 implements d5.e_2 {
         }
         CompatUtils.reloadDates(this.scheduleState, context);
         CompatUtils.loadLogEntries(this.enabledState, context, this.selectedState);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 /*
  * Click callback for one log row. It stores the whole EventEntry in selectedEntry, then copies the
  * entry's label, description and time into three text states, with a fallback for a blank time. It
- * returns q4.m_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.events;
 
 import o0.e1_2;
 import app.data.EventEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class LogEntryBinder implements d5.a_2 {
+public final class LogEntryBinder implements Function0 {
    public final e1_2 selectedEntry;
    public final EventEntry entry;
    public final e1_2 labelText;
@@ -24,7 +27,7 @@ public final class LogEntryBinder implements d5.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       e1_2 selectedEntry = this.selectedEntry;
       EventEntry eventEntry = this.entry;
       selectedEntry.setValue(eventEntry);
@@ -32,13 +35,13 @@ public final class LogEntryBinder implements d5.a_2 {
       this.descriptionText.setValue(eventEntry.description);
       // The blank check below tests the value returned by h0 with a space and an empty string, not
       // the raw time.
-      String normalised = m5.c_2.h0(eventEntry.timestamp, " ", "");
+      String normalised = StringsKt.substringAfter(eventEntry.timestamp, " ", "");
       // A blank time falls back to midnight
-      if (m5.c_2.f0(normalised)) {
+      if (StringsKt.isBlank(normalised)) {
          normalised = "00:00:00";
       }
       // The fallback "00:00:00" uses hours, minutes and seconds separated by colons.
       this.timeText.setValue(normalised);
-      return q4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

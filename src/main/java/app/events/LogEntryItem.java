@@ -19,8 +19,14 @@ import l0.o2_2;
 import o0.e1_2;
 import o0.t1_2;
 import app.data.EventEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
+public final class LogEntryItem extends Lambda implements Function4 {
    public final List entries;
    public final e1_2 selectedEntry;
    public final e1_2 labelText;
@@ -28,7 +34,7 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
    public final e1_2 timeText;
 
    /**
-    * The value 4 passed to super equals the number of parameters h takes.
+    * The value 4 passed to super equals the number of parameters invoke takes.
     */
    public LogEntryItem(List entries, e1_2 selectedEntry, e1_2 labelText, e1_2 descriptionText, e1_2 timeText) {
       super(4);
@@ -40,7 +46,7 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
    }
 
    @Override
-   public final Object h(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       z.b_2 items = (z.b_2) p1;
       int index = ((Number) p2).intValue();
       o0.q_2 $composer = (o0.q_2) p3;
@@ -79,7 +85,7 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
             $composer.l0(logEntryBinder);
             callback = logEntryBinder;
          }
-         d5.a_2 unitAction = (d5.a_2) callback;
+         Function0 unitAction = (Function0) callback;
          $composer.q(false);
          a1.t_2 clickableModifier = androidx.compose.foundation.a_2.d(fillElement, false, null, unitAction, 7);
          y.q_2 columnMeasurePolicy = y.p_2.a(spacing, $composer, 6);
@@ -99,7 +105,7 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
          o0.y_2.x(y1.i_2.e, columnMeasurePolicy, $composer);
          o0.y_2.x(y1.i_2.d, localMap, $composer);
          y1.h_2 setCompositeKeyHash = y1.i_2.f;
-         if ($composer.S || !e5.k.a($composer.Q(), compositeKeyHash)) {
+         if ($composer.S || !Intrinsics.areEqual($composer.Q(), compositeKeyHash)) {
             a0.n_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
          }
          o0.y_2.x(y1.i_2.c, materializedModifier, $composer);
@@ -118,7 +124,7 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
          // whether or not the description line is drawn.
          $composer.b0(-28132167);
          // The description line is only shown when there is one
-         if (!m5.c_2.f0(description)) {
+         if (!StringsKt.isBlank(description)) {
             Object[] descriptionArgs = {description};
             String string2 = ((Resources) $composer.j(resourcesLocal)).getString(R.string.log_entry_description, Arrays.copyOf(descriptionArgs, 1));
             o2_2.b(string2, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 131070);
@@ -127,6 +133,6 @@ public final class LogEntryItem extends e5.l_2 implements d5.g_2 {
          $composer.q(true);
          $composer.q(false);
       }
-      return q4.m_2.a;
+      return Unit.INSTANCE;
    }
 }

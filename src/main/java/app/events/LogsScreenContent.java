@@ -9,8 +9,11 @@ import android.content.Context;
 import l0.u1_2;
 
 import o0.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class LogsScreenContent implements d5.e_2 {
+public final class LogsScreenContent implements Function2 {
     public final Context context;
     public final e1_2 dialogState;
     public final y0.q_2 logFileState;
@@ -33,8 +36,8 @@ public final class LogsScreenContent implements d5.e_2 {
         this.successState = valueState6;
     }
 
-    @Override // d5.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         o0.q_2 composer = (o0.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
             composer.b0(-1316212412);
@@ -54,10 +57,10 @@ public final class LogsScreenContent implements d5.e_2 {
             }
             composer.q(false);
             // YesDeleteLambda supplies the button's content.
-            u1_2.f((d5.a_2) deleteSlot, null, false, null, null, null, ButtonSingletons.YesDeleteLambda, composer, 805306368);
+            u1_2.f((Function0) deleteSlot, null, false, null, null, null, ButtonSingletons.YesDeleteLambda, composer, 805306368);
         } else {
             composer.W();
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

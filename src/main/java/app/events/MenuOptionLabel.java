@@ -11,8 +11,10 @@ import app.data.EventGroup;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuOptionLabel implements d5.e_2 {
+public final class MenuOptionLabel implements Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;
@@ -24,7 +26,7 @@ public final class MenuOptionLabel implements d5.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text;
         if (kind == 0) {
             text = ((Context) extra).getString(((EventDetails) value).labelRes);
@@ -34,6 +36,6 @@ public final class MenuOptionLabel implements d5.e_2 {
             text = ((LocalDate) value).format((DateTimeFormatter) extra);
         }
         l0.o2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (o0.q_2) composer, 0, 131070);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

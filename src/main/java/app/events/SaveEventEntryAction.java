@@ -20,19 +20,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.KotlinIntrinsics;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ResultUtils;
 
-import core.CsvRecord;
-import core.FailureResult;
-import core.UnitResult;
 
-import files.FileUtils;
 
-import functions.UnitAction;
 
 import app.storage.StorageUtils;
 
@@ -43,11 +34,21 @@ import runtime.ValueState;
 
 import snapshot.ObservableList;
 
-import text.StringUtils;
 
 import app.ui.util.CompatUtils;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import java.nio.charset.StandardCharsets;
+import kotlin.io.FilesKt;
 
-public final class SaveEventEntryAction implements UnitAction {
+public final class SaveEventEntryAction implements Function0 {
     /**
      * Parses the selected event's stored date. The same string is parsed again with
      * EventFiles.DATE_FORMATTER, and both parses must succeed for anything to be written.
@@ -105,20 +106,20 @@ public final class SaveEventEntryAction implements UnitAction {
             String eventLabel = (String) this.labelState.getValue();
             // Label, description and time are trimmed before use, so surrounding spaces never
             // reach the file.
-            eventLabel = StringUtils.trim((CharSequence) eventLabel).toString();
+            eventLabel = StringsKt.trim((CharSequence) eventLabel).toString();
             String eventValue = (String) this.valueState.getValue();
-            eventValue = StringUtils.trim((CharSequence) eventValue).toString();
+            eventValue = StringsKt.trim((CharSequence) eventValue).toString();
             String timeStr = (String) this.timeState.getValue();
-            timeStr = StringUtils.trim((CharSequence) timeStr).toString();
+            timeStr = StringsKt.trim((CharSequence) timeStr).toString();
 
             try {
                 parsedTime = LocalTime.parse(timeStr, eventTimeFormatter);
             } catch (Throwable t) {
-                parsedTime = ResultUtils.failure(t);
+                parsedTime = ResultKt.createFailure(t);
             }
             // A parse failure becomes null instead of being thrown, and the checks below use that
             // null to pick the time error.
-            LocalTime parsedTimeValue = (parsedTime instanceof FailureResult) ? null : (LocalTime) parsedTime;
+            LocalTime parsedTimeValue = (parsedTime instanceof Result.Failure) ? null : (LocalTime) parsedTime;
 
             Context context = this.context;
             String errorMsg;
@@ -126,11 +127,11 @@ public final class SaveEventEntryAction implements UnitAction {
             // the empty-text message.
             if (eventLabel.length() == 0) {
                 errorMsg = context.getString(R.string.error_text_empty);
-                KotlinIntrinsics.checkExpressionNotNull(errorMsg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMsg, "getString(...)");
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
             } else if (parsedTimeValue == null) {
                 errorMsg = context.getString(R.string.error_invalid_time_format);
-                KotlinIntrinsics.checkExpressionNotNull(errorMsg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMsg, "getString(...)");
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
             } else if (eventLabel.length() > 0) {
                 String oldDateStr = eventDate;
@@ -138,29 +139,29 @@ public final class SaveEventEntryAction implements UnitAction {
 
                 // Parse eventDate as LocalDate.
                 try {
-                    parsedDate = LocalDate.parse(StringUtils.normalize(oldDateStr), eventDateFormatter);
+                    parsedDate = LocalDate.parse(StringsKt.substringBefore(oldDateStr, " ", oldDateStr), eventDateFormatter);
                 } catch (Throwable t) {
-                    parsedDate = ResultUtils.failure(t);
+                    parsedDate = ResultKt.createFailure(t);
                 }
-                LocalDate oldDate = (parsedDate instanceof FailureResult) ? null : (LocalDate) parsedDate;
+                LocalDate oldDate = (parsedDate instanceof Result.Failure) ? null : (LocalDate) parsedDate;
 
                 // A stored date this formatter cannot parse ends the save without a toast.
                 if (oldDate != null) {
                     // The new timestamp keeps the original day and takes the entered time.
                     oldDateTimeStr = oldDate.atTime(parsedTimeValue).format(this.dateTimeFormatter);
                     DateTimeFormatter eventPattern = EventFiles.DATE_FORMATTER;
-                    KotlinIntrinsics.checkNotNull(oldDateTimeStr);
+                    Intrinsics.checkNotNull(oldDateTimeStr);
                     DateTimeFormatter eventTimePattern = EventFiles.DATE_FORMATTER;
 
-                    KotlinIntrinsics.checkParameterNotNull(eventValue, "newDescription");
+                    Intrinsics.checkNotNullParameter(eventValue, "newDescription");
 
-                    String normalizedDate = StringUtils.normalize(oldDateStr);
+                    String normalizedDate = StringsKt.substringBefore(oldDateStr, " ", oldDateStr);
                     try {
                         parsedDateTime = LocalDate.parse(normalizedDate, eventTimePattern);
                     } catch (Throwable t) {
-                        parsedDateTime = ResultUtils.failure(t);
+                        parsedDateTime = ResultKt.createFailure(t);
                     }
-                    LocalDate oldTimestampDate = (LocalDate) ((parsedDateTime instanceof FailureResult) ? null : parsedDateTime);
+                    LocalDate oldTimestampDate = (LocalDate) ((parsedDateTime instanceof Result.Failure) ? null : parsedDateTime);
 
                     if (oldTimestampDate != null) {
                         // The file is chosen from the original day, so a missing file also ends
@@ -168,64 +169,64 @@ public final class SaveEventEntryAction implements UnitAction {
                         File eventFile = EventFiles.eventFile(context, oldTimestampDate);
                         if (eventFile.exists()) {
                             Object parsedOldTimestampDate;
-                            String normalizedOldTimestampDate = StringUtils.normalize(oldDateTimeStr);
+                            String normalizedOldTimestampDate = StringsKt.substringBefore(oldDateTimeStr, " ", oldDateTimeStr);
                             try {
                                 parsedOldTimestampDate = LocalDate.parse(normalizedOldTimestampDate, eventTimePattern);
                             } catch (Throwable t) {
-                                parsedOldTimestampDate = ResultUtils.failure(t);
+                                parsedOldTimestampDate = ResultKt.createFailure(t);
                             }
                             // The rebuilt timestamp is parsed back with the file's date formatter
                             // so that its day can be compared with the original one.
-                            LocalDate oldTimestampDateParsed = (parsedOldTimestampDate instanceof FailureResult) ? null : (LocalDate) parsedOldTimestampDate;
+                            LocalDate oldTimestampDateParsed = (parsedOldTimestampDate instanceof Result.Failure) ? null : (LocalDate) parsedOldTimestampDate;
 
                             // The edited entry must stay on the same day, so it stays in the same file.
                             if (oldTimestampDateParsed != null && oldTimestampDateParsed.equals(oldTimestampDate)) {
-                                ArrayList lines = CollectionUtils.toMutableArrayList(
-                                        FileUtils.readLines(eventFile));
+                                List lines = CollectionsKt.toMutableList(
+                                        FilesKt.readLines(eventFile, StandardCharsets.UTF_8));
 
-                                String firstLine = (String) CollectionUtils.firstOrNull(lines);
+                                String firstLine = (String) CollectionsKt.firstOrNull(lines);
                                 // A first line equal to one of these four header forms, for
                                 // example "label;timestamp", is kept and skipped by the search;
                                 // otherwise the search starts at index 0.
                                 Iterable headersList = (Iterable) StorageUtils.headerFormats(new String[]{"label;timestamp",
                                         "label;timestamp;description", "label,timestamp", "label,timestamp,description"});
-                                boolean hasHeader = CollectionUtils.contains(headersList, firstLine);
+                                boolean hasHeader = CollectionsKt.contains(headersList, firstLine);
                                 int startIndex = hasHeader ? 1 : 0;
 
                                 // Iterate over records to find a matching record.
                                 int lineIndex = startIndex;
                                 while (lineIndex < lines.size()) {
                                     String lineStr = (String) lines.get(lineIndex);
-                                    CsvRecord cellRecord = EventFiles.parseRecord(lineStr);
+                                    Triple cellRecord = EventFiles.parseRecord(lineStr);
                                     // Lines that EventFiles.parseRecord cannot read give null and
                                     // are passed over unchanged.
                                     if (cellRecord != null) {
-                                        String label = (String) cellRecord.label;
-                                        String timestamp = (String) cellRecord.date;
-                                        String description = (String) cellRecord.description;
-                                        boolean labelMatch = KotlinIntrinsics.areEqual(label, selectedEvent.label);
+                                        String label = (String) cellRecord.getFirst();
+                                        String timestamp = (String) cellRecord.getSecond();
+                                        String description = (String) cellRecord.getThird();
+                                        boolean labelMatch = Intrinsics.areEqual(label, selectedEvent.label);
                                         // The match uses the selected event's original timestamp
                                         // string as stored, so the record is found by its old
                                         // values before they are replaced.
-                                        boolean timestampMatch = KotlinIntrinsics.areEqual(timestamp, eventDate);
+                                        boolean timestampMatch = Intrinsics.areEqual(timestamp, eventDate);
                                         if (labelMatch && timestampMatch) {
                                             // Label and description go through
                                             // EventFiles.escapeField, but the timestamp does not.
                                             // The line is always joined with a semicolon, even in
                                             // a file whose header uses commas.
-                                            List timestampList = ArrayUtils.asList(new String[]{EventFiles.escapeField(eventLabel),
+                                            List timestampList = ArraysKt.asList(new String[]{EventFiles.escapeField(eventLabel),
                                                     oldDateTimeStr, EventFiles.escapeField(eventValue)});
                                             String separator = ";";
 
-                                            String joinedLine = CollectionUtils.joinToString(timestampList, separator, null, null, null, 62);
+                                            String joinedLine = CollectionsKt.joinToString(timestampList, separator, "", "", -1, "...", null);
                                             lines.set(lineIndex, joinedLine);
 
                                             String separatorLine = "\n";
                                             // Every line, including any header and the untouched
                                             // records, is rejoined with newlines, and the file is
                                             // overwritten whole.
-                                            String joinedLines = CollectionUtils.joinToString(lines, separatorLine, null, separatorLine, null, 58);
-                                            FileUtils.writeText(eventFile, joinedLines);
+                                            String joinedLines = CollectionsKt.joinToString(lines, separatorLine, "", separatorLine, -1, "...", null);
+                                            FilesKt.writeText(eventFile, joinedLines, StandardCharsets.UTF_8);
 
                                             // Refresh the entry (event log list).
                                             CompatUtils.loadLogEntries(this.entryStore, this.context, this.dialogState);
@@ -247,6 +248,6 @@ public final class SaveEventEntryAction implements UnitAction {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

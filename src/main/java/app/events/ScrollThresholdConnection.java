@@ -10,6 +10,7 @@ import android.content.Context;
 import o0.e1_2;
 import o0.j1_2;
 import o0.k1_2;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollThresholdConnection implements r1.a_2 {
     public final j1_2 internalPullValue;
@@ -27,7 +28,7 @@ public final class ScrollThresholdConnection implements r1.a_2 {
     }
 
     @Override
-    public final Object G(long consumed, long available, u4.d_2 continuation) {
+    public final Object G(long consumed, long available, Continuation continuation) {
         // The total is reset whatever the arguments are, and the result is a v2.q_2 built from 0.
         this.internalPullValue.h(0.0f);
         return new v2.q_2(0L);

@@ -2,7 +2,7 @@
  * Handles a single value passed to a callback, chosen by kind. Kind 0 takes a Boolean
  * confirmation. Kind 1 takes new text for a labelled field and stores it both in memory and in
  * shared preferences. Any other kind registers a value under a key in a KeyedRegistry and returns
- * a RegistryHandle instead of UnitResult.
+ * a RegistryHandle instead of Unit.
  */
 package app.events;
 
@@ -12,11 +12,8 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import checks.KotlinIntrinsics;
 
-import core.UnitResult;
 
-import functions.ValueAction;
 
 import maps.HashMapStorage;
 
@@ -30,8 +27,11 @@ import saveable.RegistryHandle;
 import saveable.RegistryValue;
 
 import snapshot.ObservableMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsCallback implements ValueAction {
+public final class SettingsCallback implements Function1 {
     public final int kind;
     public final Object stateOwner;
     public final Object key;
@@ -57,9 +57,9 @@ public final class SettingsCallback implements ValueAction {
                 // Only true records the dismissed notice in preferences and sets the dismiss state
                 // to false; false just updates the reset state.
                 if (confirmed) {
-                    KotlinIntrinsics.checkParameterNotNull(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
-                    KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     prefs.edit().putBoolean("widget_reboot_notice_dismissed", true).apply();
                     dismissState.setValue(Boolean.FALSE);
                 }
@@ -70,13 +70,13 @@ public final class SettingsCallback implements ValueAction {
                 String composableName = (String) this.key;
                 Context context = (Context) this.context;
                 String newValue = (String) obj;
-                KotlinIntrinsics.checkParameterNotNull(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The in-memory map is updated first, so the screen changes even though the
                 // preference write under apply is asynchronous.
                 labelsMap.put(composableName, newValue);
                 DateTimeFormatter eventFormatter = EventFiles.DATE_FORMATTER;
-                KotlinIntrinsics.checkParameterNotNull(context, "context");
-                KotlinIntrinsics.checkParameterNotNull(composableName, "label");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(composableName, "label");
                 String currentDate = LocalDate.now().format(EventFiles.DATE_FORMATTER);
                 // Each label gets its own key; for example, label "Mood" is stored under
                 // text_field_value_Mood, while the shared last-updated key gets today's date.
@@ -104,6 +104,6 @@ public final class SettingsCallback implements ValueAction {
                 return new RegistryHandle(owner, key, value);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

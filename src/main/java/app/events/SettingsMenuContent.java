@@ -20,8 +20,13 @@ import es.aropero.regeventos.MainActivity;
 import o0.e1_2;
 import runtime.ValueState;
 import o0.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsMenuContent implements d5.f_2 {
+public final class SettingsMenuContent implements Function3 {
     public final int kind;
     /**
      * Holds a callback in kinds 0 and 1 and an EventGroup value holder in kind 2; the branch casts
@@ -35,25 +40,25 @@ public final class SettingsMenuContent implements d5.f_2 {
      * Builds a menu body for kind 0 or 1. The kind 2 branch casts context to MainActivity, so that
      * branch is meant to be reached through the other constructor.
      */
-    public SettingsMenuContent(d5.c_2 valueAction, Context context, e1_2 valueState, int kind) {
+    public SettingsMenuContent(Function1 valueAction, Context context, e1_2 valueState, int kind) {
         this.kind = kind;
         this.state = valueAction;
         this.context = context;
         this.selected = valueState;
     }
 
-    @Override // d5.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 y.r_2 scope = (y.r_2) obj;
                 o0.q_2 composer = (o0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.k.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The menu body is skipped through W() only when the masked bits equal 16 and F()
                 // returns true.
                 if ((changed & 17) != 16 || !composer.F()) {
-                    d5.c_2 valueAction = (d5.c_2) this.state;
+                    Function1 valueAction = (Function1) this.state;
                     for (EventDetails eventDetails : (Iterable<EventDetails>) EventDetails.entries) {
                         w0.e_2 itemText = w0.j_2.d(616160841, new MenuOptionLabel(0, eventDetails, this.context), composer);
                         composer.b0(1291555201);
@@ -67,7 +72,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                             composer.l0(onClick);
                         }
                         composer.q(false);
-                        l0.p_2.b(itemText, (d5.a_2) onClick, null, false, null, null, composer, 6);
+                        l0.p_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.W();
@@ -78,9 +83,9 @@ public final class SettingsMenuContent implements d5.f_2 {
                 y.r_2 scope = (y.r_2) obj;
                 o0.q_2 composer = (o0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.k.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.F()) {
-                    d5.c_2 valueAction = (d5.c_2) this.state;
+                    Function1 valueAction = (Function1) this.state;
                     for (EventGroup eventGroup : (Iterable<EventGroup>) EventGroup.entries) {
                         w0.e_2 itemText = w0.j_2.d(-1491513409, new MenuOptionLabel(1, eventGroup, this.context), composer);
                         composer.b0(1291596907);
@@ -93,7 +98,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                             composer.l0(onClick);
                         }
                         composer.q(false);
-                        l0.p_2.b(itemText, (d5.a_2) onClick, null, false, null, null, composer, 6);
+                        l0.p_2.b(itemText, (Function0) onClick, null, false, null, null, composer, 6);
                     }
                 } else {
                     composer.W();
@@ -106,7 +111,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 e1_2 valueState = (e1_2) this.state;
                 MainActivity mainActivity = (MainActivity) this.context;
-                e5.k.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 6 are unset, the change state of innerPadding is folded in: 4 if f
                 // reports a change, else 2. For example, with changed = 0 and f true, changed
                 // becomes 4, and 4 & 19 = 4 is not 18, so the body runs.
@@ -131,7 +136,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         detailsSlot = new ThemeLanguageHandler(selected, mainActivity, 0);
                         composer.l0(detailsSlot);
                     }
-                    d5.c_2 detailsAction = (d5.c_2) detailsSlot;
+                    Function1 detailsAction = (Function1) detailsSlot;
                     composer.q(false);
                     composer.b0(1077457573);
                     boolean activityChangedForGroup = composer.f(mainActivity);
@@ -140,7 +145,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                         groupSlot = new ThemeLanguageHandler(valueState, mainActivity, 1);
                         composer.l0(groupSlot);
                     }
-                    d5.c_2 groupAction = (d5.c_2) groupSlot;
+                    Function1 groupAction = (Function1) groupSlot;
                     composer.q(false);
                     // Passes the current details and group values with their update callbacks; the
                     // two trailing zeros are the last arguments to mainListScreen.
@@ -151,7 +156,7 @@ public final class SettingsMenuContent implements d5.f_2 {
                 break;
             }
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

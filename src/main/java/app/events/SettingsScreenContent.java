@@ -12,17 +12,10 @@ import android.content.SharedPreferences;
 
 import es.aropero.regeventos.MainActivity;
 
-import checks.KotlinIntrinsics;
 
-import collections.ResultUtils;
 
-import core.FailureResult;
-import core.UnitResult;
 
-import errors.UnknownValueException;
 
-import functions.BiAction;
-import functions.UnitAction;
 
 import app.storage.StorageUtils;
 
@@ -40,8 +33,15 @@ import runtime.StateFactory;
 import runtime.ValueState;
 
 import app.ui.theme.AppTheme;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsScreenContent implements BiAction {
+public final class SettingsScreenContent implements Function2 {
     /**
      * Picks the branch in invoke and so fixes how payload is cast.
      */
@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements BiAction {
                 Object themeItem = composer.rememberedValue();
                 if (themeItem == ComposerDefaults.EMPTY) {
                     SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
-                    KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     String raw = prefs.getString("theme_mode", "SYSTEM");
                     if (raw == null) {
                         raw = "SYSTEM";
@@ -78,9 +78,9 @@ public final class SettingsScreenContent implements BiAction {
                         // as "PURPLE" ends up as SYSTEM instead of failing the screen.
                         parsed = EventDetails.valueOf(raw);
                     } catch (Throwable t) {
-                        parsed = ResultUtils.failure(t);
+                        parsed = ResultKt.createFailure(t);
                     }
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = EventDetails.SYSTEM;
                     }
                     themeItem = StateFactory.createState((EventDetails) parsed);
@@ -93,7 +93,7 @@ public final class SettingsScreenContent implements BiAction {
                 Object langItem = composer.rememberedValue();
                 if (langItem == ComposerDefaults.EMPTY) {
                     SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
-                    KotlinIntrinsics.checkExpressionNotNull(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     // Same read-once pattern as the theme, using the language key and EventGroup;
                     // an unknown or missing value also falls back to SYSTEM.
                     String raw = prefs.getString("app_language", "SYSTEM");
@@ -104,9 +104,9 @@ public final class SettingsScreenContent implements BiAction {
                     try {
                         parsed = EventGroup.valueOf(raw);
                     } catch (Throwable t) {
-                        parsed = ResultUtils.failure(t);
+                        parsed = ResultKt.createFailure(t);
                     }
-                    if (parsed instanceof FailureResult) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = EventGroup.SYSTEM;
                     }
                     langItem = StateFactory.createState((EventGroup) parsed);
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements BiAction {
                     isDarkTheme = StorageUtils.isSystemDarkTheme(composer);
                 } else {
                     // Reached only for an EventDetails value other than the three handled above.
-                    throw new UnknownValueException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.endGroup(false);
 
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements BiAction {
                 }
                 composer.endGroup(false);
                 ButtonComposable.button(
-                        (UnitAction) btn,
+                        (Function0) btn,
                         null, false, null, null, null,
                         ButtonSingletons.CancelTextLambda,
                         composer, 805306374);
@@ -184,6 +184,6 @@ public final class SettingsScreenContent implements BiAction {
             }
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import es.aropero.regeventos.R;
 
 import l0.o2_2;
 import l0.x0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StringLabelContent implements d5.e_2 {
+public final class StringLabelContent implements Function2 {
     public static final StringLabelContent widgetTextHint = new StringLabelContent(0);
     public static final StringLabelContent buttonTextLabel = new StringLabelContent(1);
     public static final StringLabelContent deleteAllLogsMessage = new StringLabelContent(2);
@@ -38,9 +40,9 @@ public final class StringLabelContent implements d5.e_2 {
         this.id = id;
     }
 
-    @Override // d5.e_2
-    public final Object d(Object obj, Object obj2) {
-        q4.m_2 unitResult = q4.m_2.a;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 o0.q_2 composer = (o0.q_2) obj;

@@ -1,9 +1,9 @@
 /*
- * Packs several small callbacks into one class. a() picks its behaviour by caseIndex, which each
- * constructor fixes together with the three generic slots target, source and extra. The first
+ * Packs several small callbacks into one class. invoke() picks its behaviour by caseIndex, which
+ * each constructor fixes together with the three generic slots target, source and extra. The first
  * constructor always selects case 3. The other two take the case from the caller and put their
- * arguments into different slots, so each must be paired with a case whose casts match. Cases 1
- * and 2 hand a value to a callback and then set a state to false, case 0 stores entered text as a
+ * arguments into different slots, so each must be paired with a case whose casts match. Cases 1 and
+ * 2 hand a value to a callback and then set a state to false, case 0 stores entered text as a
  * label, and the default case builds a list of z0.a_2 entries from a slot writer.
  */
 package app.events;
@@ -18,8 +18,13 @@ import o0.d1_2;
 import o0.e1_2;
 import o0.i2_2;
 import o0.m2_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class SwitchedAction implements d5.a_2 {
+public final class SwitchedAction implements Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object source;
@@ -46,7 +51,7 @@ public final class SwitchedAction implements d5.a_2 {
     /**
      * Here target gets the state and source gets the callback, the layout that cases 1 and 2 read.
      */
-    public SwitchedAction(d5.c_2 action, Enum value, e1_2 text, int caseIndex) {
+    public SwitchedAction(Function1 action, Enum value, e1_2 text, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = text;
         this.source = action;
@@ -54,7 +59,7 @@ public final class SwitchedAction implements d5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 3: {
                 // Temporarily swaps in the given holder and table, restoring the previous ones afterwards
@@ -89,20 +94,20 @@ public final class SwitchedAction implements d5.a_2 {
                 }
             }
             case 2: {
-                d5.c_2 action = (d5.c_2) source;
+                Function1 action = (Function1) source;
                 EventGroup group = (EventGroup) extra;
                 e1_2 visibleState = (e1_2) target;
-                action.f(group);
+                action.invoke(group);
                 // The state is set to false only after the callback returns, so if the callback
                 // throws, the state keeps its value.
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                d5.c_2 action = (d5.c_2) source;
+                Function1 action = (Function1) source;
                 EventDetails event = (EventDetails) extra;
                 e1_2 visibleState = (e1_2) target;
-                action.f(event);
+                action.invoke(event);
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }
@@ -110,10 +115,10 @@ public final class SwitchedAction implements d5.a_2 {
                 e1_2 valueState = (e1_2) target;
                 Context context = (Context) source;
                 y0.q_2 labels = (y0.q_2) extra;
-                // An empty result from m5.c_2.k0 is ignored. Otherwise the text is passed to
+                // An empty result from trim is ignored. Otherwise the text is passed to
                 // o2.m_2.i with the context and added to labels only if it is absent, so the list
                 // gains no duplicates. The input state is then cleared to an empty string.
-                String trimmed = m5.c_2.k0((String) valueState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) valueState.getValue()).toString();
                 if (trimmed.length() > 0) {
                     o2.m_2.i(context, trimmed);
                     if (!labels.contains(trimmed)) {
@@ -136,24 +141,24 @@ public final class SwitchedAction implements d5.a_2 {
                 int currentGroup = writer.t;
                 Integer groupIndex = null;
                 List entries = o2.m_2.k(writer, null, currentGroup, null);
-                z0.a_2 lastEntry = (z0.a_2) r4.l_2.h0(entries);
+                z0.a_2 lastEntry = (z0.a_2) CollectionsKt.lastOrNull(entries);
                 if (lastEntry != null) {
                     groupIndex = lastEntry.a;
                 }
                 List extraEntries = lookup.g(groupIndex);
                 // When the last writer entry has a group index and lookup.g returns entries for
-                // it, those entries go through r4.l_2.b0 and a0. A new z0.a_2 built from null and
+                // it, those entries go through first and drop(1). A new z0.a_2 built from null and
                 // the index is placed first, and the result is appended after the writer's own
                 // entries.
                 if (groupIndex != null && !extraEntries.isEmpty()) {
-                    r4.l_2.b0(extraEntries);
-                    List remaining = r4.l_2.a0(extraEntries);
-                    extraEntries = r4.l_2.j0(o2.i_2.z(new z0.a_2(null, groupIndex)), remaining);
+                    CollectionsKt.first(extraEntries);
+                    List remaining = CollectionsKt.drop(extraEntries, 1);
+                    extraEntries = CollectionsKt.plus(CollectionsKt.listOf(new z0.a_2(null, groupIndex)), remaining);
                 }
-                return r4.l_2.j0(entries, extraEntries);
+                return CollectionsKt.plus(entries, extraEntries);
             }
         }
-        // Cases 0, 1 and 2 return q4.m_2.a, and only the default case returns the built list.
-        return q4.m_2.a;
+        // Cases 0, 1 and 2 return Unit.INSTANCE, and only the default case returns the built list.
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,8 @@ import es.aropero.regeventos.R;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-import checks.KotlinIntrinsics;
 
-import core.UnitResult;
 
-import functions.UnitAction;
 
 import app.data.EventFiles;
 
@@ -27,11 +24,14 @@ import runtime.ValueState;
 import snapshot.ObservableList;
 import snapshot.ObservableMap;
 
-import text.StringUtils;
 
 import app.ui.util.CompatUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class TextFieldLogAction implements UnitAction {
+public final class TextFieldLogAction implements Function0 {
     public final String fieldLabel;
     public final ValueState textState;
     public final ObservableMap valueMap;
@@ -62,20 +62,20 @@ public final class TextFieldLogAction implements UnitAction {
         if (raw == null) {
             raw = "";
         }
-        String text = StringUtils.trim(raw).toString();
+        String text = StringsKt.trim(raw).toString();
         if (text.length() == 0) {
             Context context = this.context;
             String errorMsg = context.getString(R.string.error_complete_field_before_logging);
-            KotlinIntrinsics.checkExpressionNotNull(errorMsg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(errorMsg, "getString(...)");
             Toast.makeText(context, errorMsg, 0).show();
         } else {
             // For example, label "Mood" with value "  good " becomes the sentence "Mood: good".
             String sentence = label + ": " + text;
             DateTimeFormatter eventFormatter = EventFiles.DATE_FORMATTER;
             LocalDate today = LocalDate.now();
-            KotlinIntrinsics.checkExpressionNotNull(today, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "now(...)");
             Context context = this.context;
-            KotlinIntrinsics.checkParameterNotNull(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String todayDate = today.format(EventFiles.DATE_FORMATTER);
             // The date is saved with apply before the refresh call, so the write is queued before
             // the lists are rebuilt.
@@ -85,6 +85,6 @@ public final class TextFieldLogAction implements UnitAction {
             CompatUtils.refreshDateState(this.context, this.lastLoggedState,
                     this.eventLog, this.statusState, sentence);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

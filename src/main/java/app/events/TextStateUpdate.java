@@ -4,8 +4,10 @@
 package app.events;
 
 import o0.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextStateUpdate implements d5.c_2 {
+public final class TextStateUpdate implements Function1 {
     public final e1_2 state;
     public final int kind;
 
@@ -15,8 +17,8 @@ public final class TextStateUpdate implements d5.c_2 {
     }
 
     @Override
-    public Object f(Object text) {
+    public Object invoke(Object text) {
         state.setValue(text);
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,11 @@ import es.aropero.regeventos.MainActivity;
 import o0.e1_2;
 import app.data.EventDetails;
 import app.data.EventGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemeLanguageHandler implements d5.c_2 {
+public final class ThemeLanguageHandler implements Function1 {
    /**
     * 0 selects the theme branch, and every other value selects the language branch.
     */
@@ -34,19 +37,19 @@ public final class ThemeLanguageHandler implements d5.c_2 {
    }
 
    @Override
-   public final Object f(Object obj) {
-      q4.m_2 unit = q4.m_2.a;
+   public final Object invoke(Object obj) {
+      Unit unit = Unit.INSTANCE;
       int widgetIndex = 0;
       final MainActivity this$0 = this.mainActivity;
       e1_2 themeState = this.themeState;
       switch (this.variant) {
          case 0:
             EventDetails mode = (EventDetails) obj;
-            e5.k.e(mode, "mode");
+            Intrinsics.checkNotNullParameter(mode, "mode");
             themeState.setValue(mode);
             // Mode 0 is Context.MODE_PRIVATE. Both branches open the same preferences file.
             SharedPreferences prefs = this$0.getSharedPreferences("regeventos_config", 0);
-            e5.k.d(prefs, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("theme_mode", mode.name());
             // apply updates the in-memory preferences at once and writes to disk in the
@@ -56,7 +59,7 @@ public final class ThemeLanguageHandler implements d5.c_2 {
             ComponentName componentName = new ComponentName(this$0, ActionWidgetProvider.class);
             // With no widgets placed, the array is empty and the loop does nothing.
             int[] appWidgetIds = manager.getAppWidgetIds(componentName);
-            e5.k.b(appWidgetIds);
+            Intrinsics.checkNotNull(appWidgetIds);
             int length = appWidgetIds.length;
             // Redraws every placed widget with the new theme
             for (; widgetIndex < length; widgetIndex++) {
@@ -67,12 +70,12 @@ public final class ThemeLanguageHandler implements d5.c_2 {
             break;
          default:
             EventGroup language = (EventGroup) obj;
-            e5.k.e(language, "language");
+            Intrinsics.checkNotNullParameter(language, "language");
             // This is read before setValue, so the comparison below sees the previous language.
             final EventGroup oldLanguage = (EventGroup) themeState.getValue();
             themeState.setValue(language);
             SharedPreferences prefs2 = this$0.getSharedPreferences("regeventos_config", 0);
-            e5.k.d(prefs2, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
             SharedPreferences.Editor editor3 = prefs2.edit();
             editor3.putString("app_language", language.name());
             editor3.apply();

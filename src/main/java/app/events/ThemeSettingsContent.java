@@ -7,9 +7,7 @@ package app.events;
 
 import es.aropero.regeventos.MainActivity;
 
-import core.UnitResult;
 
-import functions.BiAction;
 
 import lambda.ComposableLambdas;
 
@@ -17,8 +15,10 @@ import material.SurfaceComposable;
 
 import runtime.Composer;
 import runtime.ValueState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeSettingsContent implements BiAction {
+public final class ThemeSettingsContent implements Function2 {
     public final ValueState themeState;
     public final ValueState languageState;
     public final MainActivity activity;
@@ -45,6 +45,6 @@ public final class ThemeSettingsContent implements BiAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

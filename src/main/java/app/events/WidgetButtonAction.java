@@ -10,8 +10,11 @@ import es.aropero.regeventos.ActionWidgetConfigActivity;
 import es.aropero.regeventos.R;
 
 import o0.e1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public final class WidgetButtonAction implements d5.a_2 {
+public final class WidgetButtonAction implements Function0 {
     public final int kind;
     public final Object value;
     public final ActionWidgetConfigActivity activity;
@@ -23,13 +26,13 @@ public final class WidgetButtonAction implements d5.a_2 {
     }
 
     @Override
-    public Object a() {
-        String label = kind == 0 ? m5.c_2.k0((String) ((e1_2) value).getValue()).toString() : (String) value;
+    public Object invoke() {
+        String label = kind == 0 ? StringsKt.trim((String) ((e1_2) value).getValue()).toString() : (String) value;
         if (label.length() == 0) {
             Toast.makeText(activity, activity.getString(R.string.error_text_empty), Toast.LENGTH_SHORT).show();
         } else {
             WidgetConfigContent.saveWidgetLabel(activity, label);
         }
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,12 +33,20 @@ import l0.u1_2;
 import o0.e1_2;
 import o0.t1_2;
 import o0.z0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the body that d renders: 0 draws the form itself, and every other value
  * draws the themed wrapper around a kind-0 instance.
  */
-public final class WidgetConfigContent implements d5.e_2 {
+public final class WidgetConfigContent implements Function2 {
     public final int kind;
     public final ActionWidgetConfigActivity activity;
 
@@ -62,7 +70,7 @@ public final class WidgetConfigContent implements d5.e_2 {
         sharedPreferences.edit().putString(sb.toString(), str).apply();
         int providerToken = ActionWidgetProvider.initToken;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(actionWidgetConfigActivity);
-        e5.k.d(appWidgetManager, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(appWidgetManager, "getInstance(...)");
         // Redraws only this widget's id, using the AppWidgetManager that was just checked to be
         // non-null.
         WidgetUpdater.updateWidget(actionWidgetConfigActivity, appWidgetManager, actionWidgetConfigActivity.appWidgetId);
@@ -79,9 +87,9 @@ public final class WidgetConfigContent implements d5.e_2 {
      * low two bits of obj2 equal 2 and F() returns true. Each b0 call opens a group that a later
      * q(false) closes, and the groups must stay paired in this order.
      */
-    @Override // d5.e_2
-    public final Object d(Object obj, Object obj2) {
-        q4.m_2 unitResult = q4.m_2.a;
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unitResult = Unit.INSTANCE;
         z0_2 emptyStateSentinel = o0.l_2.a;
         ActionWidgetConfigActivity actionWidgetConfigActivity = this.activity;
         switch (this.kind) {
@@ -120,7 +128,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                         effectSlot = new LoadButtonsEffect(observableList, actionWidgetConfigActivity, null);
                         composer.l0(effectSlot);
                     }
-                    d5.e_2 loadEffect = (d5.e_2) effectSlot;
+                    Function2 loadEffect = (Function2) effectSlot;
                     composer.q(false);
                     // The effect is passed with the constant unitResult as its companion argument,
                     // so that argument is the same on every pass.
@@ -151,7 +159,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                     y1.h_2 hashSetter = y1.i_2.f;
                     // The hash setter is written only while S is set or when the value Q() returns
                     // differs from the current hash, so an unchanged hash is written once.
-                    if (composer.S || !e5.k.a(composer.Q(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(hashCode))) {
                         a0.n_2.l(hashCode, composer, hashCode, hashSetter);
                     }
                     o0.y_2.x(y1.i_2.c, materializedModifier, composer);
@@ -165,7 +173,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                         updateSlot = new TextStateUpdate(valueState, 0);
                         composer.l0(updateSlot);
                     }
-                    d5.c_2 valueAction = (d5.c_2) updateSlot;
+                    Function1 valueAction = (Function1) updateSlot;
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     // The field shows the current text, writes edits back through valueAction,
@@ -181,7 +189,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                         composer.l0(saveSlot);
                     }
                     composer.q(false);
-                    u1_2.b((d5.a_2) saveSlot, fillElement, false, null, null, null, null, null, ComposableSingletons.ButtonsLambda, composer, 805306416, 508);
+                    u1_2.b((Function0) saveSlot, fillElement, false, null, null, null, null, null, ComposableSingletons.ButtonsLambda, composer, 805306416, 508);
                     // Saved labels exist: a u1_2.c call, a heading and a column of one button per
                     // label. An empty list gets a padded spacer and the create-button hint
                     // instead.
@@ -202,7 +210,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                         }
                         o0.y_2.x(y1.i_2.e, listMeasurePolicy, composer);
                         o0.y_2.x(y1.i_2.d, listLocalMap, composer);
-                        if (composer.S || !e5.k.a(composer.Q(), Integer.valueOf(listHashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(listHashCode))) {
                             a0.n_2.l(listHashCode, composer, listHashCode, hashSetter);
                         }
                         o0.y_2.x(y1.i_2.c, listModifier, composer);
@@ -227,7 +235,7 @@ public final class WidgetConfigContent implements d5.e_2 {
                                 composer.q(false);
                                 // Each row fills the width and shows its label through a
                                 // ButtonLabel of variant 0.
-                                u1_2.e((d5.a_2) clickSlot, rowFill, false, null, null, null, null, w0.j_2.d(568628285, new ButtonLabel(0, label), composer), composer, 805306416, 508);
+                                u1_2.e((Function0) clickSlot, rowFill, false, null, null, null, null, w0.j_2.d(568628285, new ButtonLabel(0, label), composer), composer, 805306416, 508);
                             } else {
                                 // These calls close, innermost first, the b0(10001897) group, the
                                 // column opened by e0 and the b0(73957489) group.
@@ -261,20 +269,20 @@ public final class WidgetConfigContent implements d5.e_2 {
                         // change to "theme_mode" is not picked up by an existing slot. A null
                         // stored string is treated as "SYSTEM".
                         SharedPreferences sharedPreferences = actionWidgetConfigActivity.getSharedPreferences("regeventos_config", 0);
-                        e5.k.d(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         String string = sharedPreferences.getString("theme_mode", "SYSTEM");
                         String themeName = string != null ? string : "SYSTEM";
                         Object parsed;
                         try {
                             // valueOf throws on any name that is not a constant. The throwable is
-                            // wrapped by r4.w_2.p, and that wrapped result is what the q4.h_2
-                            // check below looks for.
+                            // wrapped by createFailure, and that wrapped result is what the
+                            // Result.Failure check below looks for.
                             parsed = EventDetails.valueOf(themeName);
                         } catch (Throwable th) {
-                            parsed = r4.w_2.p(th);
+                            parsed = ResultKt.createFailure(th);
                         }
                         // an unknown stored name falls back to SYSTEM
-                        if (parsed instanceof q4.h_2) {
+                        if (parsed instanceof Result.Failure) {
                             parsed = systemMode;
                         }
                         themeSlot = (EventDetails) parsed;
@@ -284,15 +292,15 @@ public final class WidgetConfigContent implements d5.e_2 {
                     composer.q(false);
                     composer.b0(966073761);
                     boolean darkTheme;
-                    // SYSTEM asks StorageUtils.isSystemDarkTheme, DARK forces true and LIGHT
-                    // forces false. Any other constant reaches the j4.c_2 throw.
+                    // SYSTEM asks StorageUtils.isSystemDarkTheme, DARK forces true and LIGHT forces
+                    // false. Any other constant reaches the NoWhenBranchMatchedException throw.
                     if (themeMode == systemMode) {
                         darkTheme = StorageUtils.isSystemDarkTheme(composer);
                     } else if (themeMode == EventDetails.DARK) {
                         darkTheme = true;
                     } else {
                         if (themeMode != EventDetails.LIGHT) {
-                            throw new j4.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         darkTheme = false;
                     }

@@ -1,33 +1,38 @@
 package app.widget;
 
 import es.aropero.regeventos.ActionWidgetConfigActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Loads the saved log button labels into the widget configuration screen's list. */
-public final class LoadButtonsEffect extends w4.i_2 implements d5.e_2 {
+public final class LoadButtonsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0.q_2 labels;
     public final ActionWidgetConfigActivity activity;
 
-    public LoadButtonsEffect(y0.q_2 labels, ActionWidgetConfigActivity activity, u4.d_2 completion) {
+    public LoadButtonsEffect(y0.q_2 labels, ActionWidgetConfigActivity activity, Continuation completion) {
         super(2, completion);
         this.labels = labels;
         this.activity = activity;
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
-        return ((LoadButtonsEffect) k(scope, (u4.d_2) completion)).n(q4.m_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadButtonsEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public u4.d_2 k(Object value, u4.d_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new LoadButtonsEffect(labels, activity, completion);
     }
 
     @Override
-    public Object n(Object result) {
-        r4.w_2.Q(result);
+    public Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         labels.clear();
         labels.addAll(o2.m_2.r(activity));
-        return q4.m_2.a;
+        return Unit.INSTANCE;
     }
 }

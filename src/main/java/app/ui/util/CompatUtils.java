@@ -63,6 +63,11 @@ import o0.e1_2;
 import o0.j1_2;
 import runtime.ValueState;
 import snapshot.ObservableList;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CompatUtils {
     private static final List<String> HEADERS = Arrays.asList(
@@ -103,9 +108,9 @@ public final class CompatUtils {
         List<EventEntry> loaded = new ArrayList<>();
         for (File file : files == null ? new File[0] : files) {
             for (String line : readLines(file)) {
-                q4.k record = EventFiles.parseLine(line);
+                Triple record = EventFiles.parseLine(line);
                 if (record != null && !HEADERS.contains(line.trim())) {
-                    loaded.add(new EventEntry((String) record.d, (String) record.e, (String) record.f));
+                    loaded.add(new EventEntry((String) record.getFirst(), (String) record.getSecond(), (String) record.getThird()));
                 }
             }
         }
@@ -202,25 +207,25 @@ public final class CompatUtils {
         o2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
     }
 
-    private static void button(d5.a_2 onClick, w0.e_2 content, o0.q_2 composer) {
+    private static void button(Function0 onClick, w0.e_2 content, o0.q_2 composer) {
         u1_2.b(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, null, content, composer, 805306416, 508);
     }
 
-    private static void outlinedButton(d5.a_2 onClick, w0.e_2 content, o0.q_2 composer) {
+    private static void outlinedButton(Function0 onClick, w0.e_2 content, o0.q_2 composer) {
         u1_2.e(onClick, null, false, null, null, null, null, content, composer, 805306416, 508);
     }
 
-    private static void iconButton(d5.a_2 onClick, w0.e_2 content, o0.q_2 composer) {
+    private static void iconButton(Function0 onClick, w0.e_2 content, o0.q_2 composer) {
         u1_2.f(onClick, null, false, null, null, null, content, composer, 0);
     }
 
-    private static void field(String value, d5.c_2 onValueChange, w0.e_2 label, o0.q_2 composer) {
+    private static void field(String value, Function1 onValueChange, w0.e_2 label, o0.q_2 composer) {
         q1_2.a(value, onValueChange, androidx.compose.foundation.layout.b_2.a, false, null, label, null, null, null, 0, 0, null, null, composer, 1573296);
     }
 
     /** The main screen. */
-    public static void mainListScreen(a1.t_2 modifier, EventDetails theme, EventGroup language, d5.c_2 onTheme,
-                                      d5.c_2 onLanguage, o0.q_2 composer, int changed, int defaults) {
+    public static void mainListScreen(a1.t_2 modifier, EventDetails theme, EventGroup language, Function1 onTheme,
+                                      Function1 onLanguage, o0.q_2 composer, int changed, int defaults) {
         Context context = composer.context;
         y0.q_2 labels = (y0.q_2) remember(composer, 1, y0.q_2::new);
         y0.q_2 textFields = (y0.q_2) remember(composer, 2, y0.q_2::new);
@@ -242,15 +247,15 @@ public final class CompatUtils {
         e1_2 noticeDismissed = (e1_2) remember(composer, 17, () -> o0.y_2.s(Boolean.FALSE));
         j1_2 pull = (j1_2) remember(composer, 18, () -> new j1_2(0.0f));
         z.p_2 listState = (z.p_2) remember(composer, 19, z.p_2::new);
-        d5.e_2 load = (d5.e_2) remember(composer, 20, () -> new LoadPreferencesCoroutine(labels, context, textFields,
+        Function2 load = (Function2) remember(composer, 20, () -> new LoadPreferencesCoroutine(labels, context, textFields,
                 textValues, dates, entries, selectedDate, null));
-        o0.y_2.d(load, q4.m_2.a, composer);
+        o0.y_2.d(load, Unit.INSTANCE, composer);
 
         LayoutComposable.column(100, () -> {
             if (Boolean.TRUE.equals(noticeVisible.getValue())) {
                 text(context.getString(R.string.widget_reboot_notice), composer);
                 SettingsCallback dismiss = new SettingsCallback(noticeDismissed, noticeVisible, context, 0);
-                iconButton(() -> dismiss.f(Boolean.TRUE),
+                iconButton(() -> dismiss.invoke(Boolean.TRUE),
                         w0.j_2.d(101, new ButtonLabel(0, context.getString(R.string.dismiss)), composer), composer);
             }
             // one button per label logs it
@@ -325,7 +330,7 @@ public final class CompatUtils {
             LayoutComposable.row(700, () -> {
                 button(() -> {
                     exportLogs(context);
-                    return q4.m_2.a;
+                    return Unit.INSTANCE;
                 }, ButtonSingletons.ExportLogsLambda, composer);
                 button(new BooleanStateAction(confirmDelete, 0), ButtonSingletons.DeleteLogsLambda, composer);
             }, composer);
@@ -340,14 +345,14 @@ public final class CompatUtils {
             }
             u1_2.c(null, 0.0f, 0L, composer, 0);
             composer.b0(800);
-            new app.events.EventItemContent(modifier, theme, language, onTheme, onLanguage, changed, defaults).d(composer, 0);
+            new app.events.EventItemContent(modifier, theme, language, onTheme, onLanguage, changed, defaults).invoke(composer, 0);
             composer.q(false);
         }, composer);
     }
 
     /** The settings section: the theme and language menus. */
-    public static void SettingsScreen(a1.t_2 modifier, EventDetails theme, EventGroup language, d5.c_2 onTheme,
-                                      d5.c_2 onLanguage, o0.q_2 composer, int changed, int defaults) {
+    public static void SettingsScreen(a1.t_2 modifier, EventDetails theme, EventGroup language, Function1 onTheme,
+                                      Function1 onLanguage, o0.q_2 composer, int changed, int defaults) {
         Context context = composer.context;
         e1_2 themeOpen = (e1_2) remember(composer, 1, () -> o0.y_2.s(Boolean.FALSE));
         e1_2 languageOpen = (e1_2) remember(composer, 2, () -> o0.y_2.s(Boolean.FALSE));

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import app.events.WidgetUpdater;
 import app.ui.util.CompatUtils;
+import kotlin.text.StringsKt;
 
 /** Draws each placed widget; a tap on a widget logs its label to today's file. */
 public class ActionWidgetProvider extends AppWidgetProvider {
@@ -30,7 +31,7 @@ public class ActionWidgetProvider extends AppWidgetProvider {
         }
         int id = intent.getIntExtra("appWidgetId", 0);
         String label = context.getSharedPreferences("regeventos_config", 0).getString("widget_label_" + id, null);
-        if (label != null && !m5.c_2.f0(label)) {
+        if (label != null && !StringsKt.isBlank(label)) {
             CompatUtils.refreshDateState(context, new y0.q_2(), new y0.q_2(), o0.y_2.s(null), label);
         }
     }

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 import app.data.EventFiles;
 import app.storage.StorageUtils;
-import core.CsvRecord;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Triple;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -41,13 +41,13 @@ public class MainScreenTest {
         return new Ui(controller.get());
     }
 
-    private List<CsvRecord> records(String date) throws Exception {
-        List<CsvRecord> records = new ArrayList<>();
+    private List<Triple> records(String date) throws Exception {
+        List<Triple> records = new ArrayList<>();
         File file = EventFiles.fileFor(context, LocalDate.parse(date));
         if (file.exists()) {
             for (String line : Files.readAllLines(file.toPath())) {
-                CsvRecord record = EventFiles.parseRecord(line);
-                if (record != null && !record.label.equals("label")) {
+                Triple record = EventFiles.parseRecord(line);
+                if (record != null && !record.getFirst().equals("label")) {
                     records.add(record);
                 }
             }
@@ -76,10 +76,10 @@ public class MainScreenTest {
         addLabel(ui, "Coffee; \"big\"");
         ui.click("Coffee; \"big\"");
 
-        List<CsvRecord> records = records(today);
+        List<Triple> records = records(today);
         assertEquals(1, records.size());
-        assertEquals("Coffee; \"big\"", records.get(0).label);
-        assertTrue(ui.texts().contains("Coffee; \"big\" - " + records.get(0).date));
+        assertEquals("Coffee; \"big\"", records.get(0).getFirst());
+        assertTrue(ui.texts().contains("Coffee; \"big\" - " + records.get(0).getSecond()));
     }
 
     @Test
@@ -107,7 +107,7 @@ public class MainScreenTest {
 
         ui.type("Mood", "happy");
         ui.click("Log");
-        assertEquals("Mood: happy", records(today).get(0).label);
+        assertEquals("Mood: happy", records(today).get(0).getFirst());
     }
 
     @Test
@@ -217,11 +217,11 @@ public class MainScreenTest {
         ui.type("Text", "Breakfast");
         ui.type("Description", "toast, tea");
         ui.click("Save");
-        List<CsvRecord> records = records(today);
+        List<Triple> records = records(today);
         assertEquals(2, records.size());
         assertEquals(List.of("Breakfast", today + " 07:30:00", "toast, tea"),
-                List.of(records.get(0).label, records.get(0).date, records.get(0).description));
-        assertEquals("Late", records.get(1).label);
+                List.of(records.get(0).getFirst(), records.get(0).getSecond(), records.get(0).getThird()));
+        assertEquals("Late", records.get(1).getFirst());
     }
 
     @Test
@@ -230,9 +230,9 @@ public class MainScreenTest {
         Ui ui = start();
         ui.click("Late - " + today + " 09:00:00");
         ui.click("Delete");
-        List<CsvRecord> records = records(today);
+        List<Triple> records = records(today);
         assertEquals(1, records.size());
-        assertEquals("Early", records.get(0).label);
+        assertEquals("Early", records.get(0).getFirst());
         assertFalse(ui.texts().contains("Late - " + today + " 09:00:00"));
     }
 

@@ -54,7 +54,7 @@ public class WidgetTest {
         Ui.idle();
         List<String> lines = Files.readAllLines(EventFiles.fileFor(context, LocalDate.now()).toPath());
         assertEquals(2, lines.size());
-        assertEquals("Walk; dog", EventFiles.parseRecord(lines.get(1)).label);
+        assertEquals("Walk; dog", EventFiles.parseRecord(lines.get(1)).getFirst());
     }
 
     @Test
