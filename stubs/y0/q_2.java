@@ -1,10 +1,9 @@
 // Stand-in for Compose's SnapshotStateList (R8 name y0.q_2): every change schedules a
-// recomposition; its list iterators carry the s4.a_2 marker.
+// recomposition.
 package y0;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.ListIterator;
 
 public class q_2<T> extends AbstractList<T> implements snapshot.ObservableList<T> {
     private final ArrayList<T> items = new ArrayList<>();
@@ -39,28 +38,5 @@ public class q_2<T> extends AbstractList<T> implements snapshot.ObservableList<T
         modCount++;
         o0.q_2.invalidateAll();
         return old;
-    }
-
-    @Override
-    public ListIterator<T> listIterator() {
-        return new MarkedIterator<>(super.listIterator());
-    }
-
-    static final class MarkedIterator<T> implements s4.a_2, ListIterator {
-        private final ListIterator<T> inner;
-
-        MarkedIterator(ListIterator<T> inner) {
-            this.inner = inner;
-        }
-
-        public boolean hasNext() { return inner.hasNext(); }
-        public Object next() { return inner.next(); }
-        public boolean hasPrevious() { return inner.hasPrevious(); }
-        public Object previous() { return inner.previous(); }
-        public int nextIndex() { return inner.nextIndex(); }
-        public int previousIndex() { return inner.previousIndex(); }
-        public void remove() { inner.remove(); }
-        public void set(Object o) { inner.set((T) o); }
-        public void add(Object o) { inner.add((T) o); }
     }
 }

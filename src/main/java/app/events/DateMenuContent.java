@@ -65,13 +65,11 @@ public final class DateMenuContent implements Function3 {
          // One menu item per available date
          ListIterator iterator = eventEntries.listIterator();
          while (true) {
-            // The iterator is cast to s4.a_2 on every pass, and each element is cast to LocalDate,
-            // so eventEntries must supply both types or the casts throw.
-            s4.a_2 it = (s4.a_2) iterator;
-            if (!it.hasNext()) {
+            // Each element is cast to LocalDate, so eventEntries must hold dates or the cast throws.
+            if (!iterator.hasNext()) {
                break;
             }
-            Object item = it.next();
+            Object item = iterator.next();
             LocalDate entryDate = (LocalDate) item;
             w0.e_2 itemContentLambda = w0.j_2.d(1274145680, new MenuOptionLabel(2, entryDate, this.formatter), $composer);
             $composer.b0(-28306232);

@@ -217,9 +217,8 @@ public final class WidgetConfigContent implements Function2 {
                         composer.b0(10001897);
                         ListIterator<String> listIterator = observableList.listIterator();
                         while (true) {
-                            s4.a_2 labelIterator = (s4.a_2) listIterator;
-                            if (labelIterator.hasNext()) {
-                                String label = (String) labelIterator.next();
+                            if (listIterator.hasNext()) {
+                                String label = listIterator.next();
                                 FillElement rowFill = androidx.compose.foundation.layout.b_2.a;
                                 composer.b0(1169438734);
                                 // Both h and f are called on every pass, whatever the first
