@@ -2,12 +2,14 @@
 // LaunchedEffect, the node setter call and updateChangedFlags.
 package o0;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class y_2 {
-    private static final n5.u_2 SCOPE = new n5.u_2() {
-    };
+    private static final CoroutineScope SCOPE = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
 
     public static e1_2 s(Object value) {
         return new runtime.SnapshotState(value);

@@ -5,13 +5,17 @@ package saveable;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 public class DebounceState {
     public DebounceTarget target;
     public String key;
     public DebounceMode mode;
     public Object payload;
     public Object[] args;
-    public jobs.CancellableJob job;
+    public Job job;
     public Runnable action;
 
     public void schedule() {
@@ -23,6 +27,11 @@ public class DebounceState {
             }
         };
         handler.post(run);
-        job = () -> handler.removeCallbacks(run);
+        Job pending = JobKt.Job(null);
+        pending.invokeOnCompletion(cause -> {
+            handler.removeCallbacks(run);
+            return Unit.INSTANCE;
+        });
+        job = pending;
     }
 }

@@ -11,7 +11,6 @@ import android.content.Context;
 
 
 
-import jobs.CancellableJob;
 
 import runtime.ValueState;
 
@@ -25,6 +24,7 @@ import app.ui.util.CompatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 public final class ActionLogTask implements Function0 {
     public final String actionName;
@@ -86,11 +86,11 @@ public final class ActionLogTask implements Function0 {
             state.mode = mode;
             state.payload = this.valueStore;
             state.args = args;
-            CancellableJob job = state.job;
+            Job job = state.job;
             // With no job pending, nothing is scheduled here. With a job pending but nothing
             // changed, the job is not cancelled and later sees the new values.
             if (job != null && changed) {
-                job.cancel();
+                job.cancel(null);
                 state.job = null;
                 state.schedule();
             }

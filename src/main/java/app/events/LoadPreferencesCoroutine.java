@@ -27,6 +27,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
@@ -54,7 +55,7 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object p1, Object p2) {
         // create returns a new instance that holds the same collection references and the given
         // completion, so each run works on a fresh object but writes into the same shared lists.
-        LoadPreferencesCoroutine coroutine = (LoadPreferencesCoroutine) create((n5.u_2) p1, (Continuation) p2);
+        LoadPreferencesCoroutine coroutine = (LoadPreferencesCoroutine) create((CoroutineScope) p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
