@@ -6,8 +6,8 @@ package app.events;
 
 import android.content.Context;
 
-import app.data.EventDetails;
-import app.data.EventGroup;
+import app.data.ThemeMode;
+import app.data.AppLanguage;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -29,9 +29,9 @@ public final class MenuOptionLabel implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String text;
         if (kind == 0) {
-            text = ((Context) extra).getString(((EventDetails) value).labelRes);
+            text = ((Context) extra).getString(((ThemeMode) value).labelRes);
         } else if (kind == 1) {
-            text = ((Context) extra).getString(((EventGroup) value).labelRes);
+            text = ((Context) extra).getString(((AppLanguage) value).labelRes);
         } else {
             text = ((LocalDate) value).format((DateTimeFormatter) extra);
         }

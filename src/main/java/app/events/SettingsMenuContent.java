@@ -1,6 +1,6 @@
 /*
  * Renders three settings-related bodies, chosen by kind. Kind 0 emits one dropdown item per
- * EventDetails entry, kind 1 one per EventGroup entry, and each item's click handler is a
+ * ThemeMode entry, kind 1 one per AppLanguage entry, and each item's click handler is a
  * SwitchedAction built from the callback in state, the entry and the selected holder. Kind 2
  * comes only from the second constructor and draws the main list screen inside the scaffold
  * padding, with two ThemeLanguageHandler callbacks that tie the two value holders to MainActivity. In
@@ -11,8 +11,8 @@ package app.events;
 
 import android.content.Context;
 
-import app.data.EventDetails;
-import app.data.EventGroup;
+import app.data.ThemeMode;
+import app.data.AppLanguage;
 import app.ui.util.CompatUtils;
 
 import es.aropero.regeventos.MainActivity;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsMenuContent implements Function3 {
     public final int kind;
     /**
-     * Holds a callback in kinds 0 and 1 and an EventGroup value holder in kind 2; the branch casts
+     * Holds a callback in kinds 0 and 1 and an AppLanguage value holder in kind 2; the branch casts
      * it to match.
      */
     public final Object state;
@@ -59,16 +59,16 @@ public final class SettingsMenuContent implements Function3 {
                 // returns true.
                 if ((changed & 17) != 16 || !composer.F()) {
                     Function1 valueAction = (Function1) this.state;
-                    for (EventDetails eventDetails : (Iterable<EventDetails>) EventDetails.entries) {
-                        w0.e_2 itemText = w0.j_2.d(616160841, new MenuOptionLabel(0, eventDetails, this.context), composer);
+                    for (ThemeMode themeMode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                        w0.e_2 itemText = w0.j_2.d(616160841, new MenuOptionLabel(0, themeMode, this.context), composer);
                         composer.b0(1291555201);
                         // Each item's handler is rebuilt when either the callback or that entry
                         // compares as changed, and both checks run every pass. Variant 1 of
-                        // SwitchedAction is used for details entries.
-                        boolean keysChanged = composer.f(valueAction) | composer.f(eventDetails);
+                        // SwitchedAction is used for theme entries.
+                        boolean keysChanged = composer.f(valueAction) | composer.f(themeMode);
                         Object onClick = composer.Q();
                         if (keysChanged || onClick == o0.l_2.a) {
-                            onClick = new SwitchedAction(valueAction, eventDetails, this.selected, 1);
+                            onClick = new SwitchedAction(valueAction, themeMode, this.selected, 1);
                             composer.l0(onClick);
                         }
                         composer.q(false);
@@ -86,15 +86,15 @@ public final class SettingsMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.F()) {
                     Function1 valueAction = (Function1) this.state;
-                    for (EventGroup eventGroup : (Iterable<EventGroup>) EventGroup.entries) {
-                        w0.e_2 itemText = w0.j_2.d(-1491513409, new MenuOptionLabel(1, eventGroup, this.context), composer);
+                    for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.entries) {
+                        w0.e_2 itemText = w0.j_2.d(-1491513409, new MenuOptionLabel(1, language, this.context), composer);
                         composer.b0(1291596907);
-                        boolean keysChanged = composer.f(valueAction) | composer.f(eventGroup);
+                        boolean keysChanged = composer.f(valueAction) | composer.f(language);
                         Object onClick = composer.Q();
                         if (keysChanged || onClick == o0.l_2.a) {
-                            // Group entries use variant 2 of SwitchedAction, with the same
-                            // callback, entry and selected holder as the details menu.
-                            onClick = new SwitchedAction(valueAction, eventGroup, this.selected, 2);
+                            // Language entries use variant 2 of SwitchedAction, with the same
+                            // callback, entry and selected holder as the theme menu.
+                            onClick = new SwitchedAction(valueAction, language, this.selected, 2);
                             composer.l0(onClick);
                         }
                         composer.q(false);
@@ -123,33 +123,33 @@ public final class SettingsMenuContent implements Function3 {
                     // of padding on top.
                     a1.t_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, innerPadding), 16);
                     e1_2 selected = this.selected;
-                    EventDetails eventDetails = (EventDetails) selected.getValue();
-                    EventGroup eventGroup = (EventGroup) valueState.getValue();
+                    ThemeMode themeMode = (ThemeMode) selected.getValue();
+                    AppLanguage language = (AppLanguage) valueState.getValue();
                     composer.b0(1077437009);
                     boolean activityChanged = composer.f(mainActivity);
-                    Object detailsSlot = composer.Q();
+                    Object themeSlot = composer.Q();
                     z0_2 emptyStateSentinel = o0.l_2.a;
-                    if (activityChanged || detailsSlot == emptyStateSentinel) {
-                        // Variant 0 binds the selected details holder to the activity; variant 1
-                        // below does the same for the group holder. Both are rebuilt only when the
-                        // activity differs.
-                        detailsSlot = new ThemeLanguageHandler(selected, mainActivity, 0);
-                        composer.l0(detailsSlot);
+                    if (activityChanged || themeSlot == emptyStateSentinel) {
+                        // Variant 0 binds the selected theme holder to the activity; variant 1
+                        // below does the same for the language holder. Both are rebuilt only when
+                        // the activity differs.
+                        themeSlot = new ThemeLanguageHandler(selected, mainActivity, 0);
+                        composer.l0(themeSlot);
                     }
-                    Function1 detailsAction = (Function1) detailsSlot;
+                    Function1 themeAction = (Function1) themeSlot;
                     composer.q(false);
                     composer.b0(1077457573);
-                    boolean activityChangedForGroup = composer.f(mainActivity);
-                    Object groupSlot = composer.Q();
-                    if (activityChangedForGroup || groupSlot == emptyStateSentinel) {
-                        groupSlot = new ThemeLanguageHandler(valueState, mainActivity, 1);
-                        composer.l0(groupSlot);
+                    boolean activityChangedForLanguage = composer.f(mainActivity);
+                    Object languageSlot = composer.Q();
+                    if (activityChangedForLanguage || languageSlot == emptyStateSentinel) {
+                        languageSlot = new ThemeLanguageHandler(valueState, mainActivity, 1);
+                        composer.l0(languageSlot);
                     }
-                    Function1 groupAction = (Function1) groupSlot;
+                    Function1 languageAction = (Function1) languageSlot;
                     composer.q(false);
-                    // Passes the current details and group values with their update callbacks; the
+                    // Passes the current theme and language values with their update callbacks; the
                     // two trailing zeros are the last arguments to mainListScreen.
-                    CompatUtils.mainListScreen(modifier, eventDetails, eventGroup, detailsAction, groupAction, composer, 0, 0);
+                    CompatUtils.mainListScreen(modifier, themeMode, language, themeAction, languageAction, composer, 0, 0);
                 } else {
                     composer.W();
                 }

@@ -24,8 +24,8 @@ import lambda.ComposableLambdas;
 import material.ButtonComposable;
 import material.TextComposable;
 
-import app.data.EventDetails;
-import app.data.EventGroup;
+import app.data.ThemeMode;
+import app.data.AppLanguage;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -76,14 +76,14 @@ public final class SettingsScreenContent implements Function2 {
                     try {
                         // valueOf throws for a name that is not a constant, so a stored value such
                         // as "PURPLE" ends up as SYSTEM instead of failing the screen.
-                        parsed = EventDetails.valueOf(raw);
+                        parsed = ThemeMode.valueOf(raw);
                     } catch (Throwable t) {
                         parsed = ResultKt.createFailure(t);
                     }
                     if (parsed instanceof Result.Failure) {
-                        parsed = EventDetails.SYSTEM;
+                        parsed = ThemeMode.SYSTEM;
                     }
-                    themeItem = StateFactory.createState((EventDetails) parsed);
+                    themeItem = StateFactory.createState((ThemeMode) parsed);
                     composer.updateRememberedValue(themeItem);
                 }
                 ValueState themeState = (ValueState) themeItem;
@@ -94,7 +94,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (langItem == ComposerDefaults.EMPTY) {
                     SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
-                    // Same read-once pattern as the theme, using the language key and EventGroup;
+                    // Same read-once pattern as the theme, using the language key and AppLanguage;
                     // an unknown or missing value also falls back to SYSTEM.
                     String raw = prefs.getString("app_language", "SYSTEM");
                     if (raw == null) {
@@ -102,14 +102,14 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     Object parsed;
                     try {
-                        parsed = EventGroup.valueOf(raw);
+                        parsed = AppLanguage.valueOf(raw);
                     } catch (Throwable t) {
                         parsed = ResultKt.createFailure(t);
                     }
                     if (parsed instanceof Result.Failure) {
-                        parsed = EventGroup.SYSTEM;
+                        parsed = AppLanguage.SYSTEM;
                     }
-                    langItem = StateFactory.createState((EventGroup) parsed);
+                    langItem = StateFactory.createState((AppLanguage) parsed);
                     composer.updateRememberedValue(langItem);
                 }
                 ValueState languageState = (ValueState) langItem;
@@ -117,19 +117,19 @@ public final class SettingsScreenContent implements Function2 {
 
                 // Reading the state here means a change to the theme state recomposes this body
                 // and yields a new dark flag.
-                EventDetails themeSetting = (EventDetails) themeState.getValue();
+                ThemeMode themeSetting = (ThemeMode) themeState.getValue();
                 composer.startReplaceGroup(173906543);
                 boolean isDarkTheme;
-                if (themeSetting == EventDetails.LIGHT) {
+                if (themeSetting == ThemeMode.LIGHT) {
                     isDarkTheme = false;
-                } else if (themeSetting == EventDetails.DARK) {
+                } else if (themeSetting == ThemeMode.DARK) {
                     isDarkTheme = true;
-                } else if (themeSetting == EventDetails.SYSTEM) {
+                } else if (themeSetting == ThemeMode.SYSTEM) {
                     // SYSTEM defers to the device setting through StorageUtils.isSystemDarkTheme,
                     // which needs the composer.
                     isDarkTheme = StorageUtils.isSystemDarkTheme(composer);
                 } else {
-                    // Reached only for an EventDetails value other than the three handled above.
+                    // Reached only for an ThemeMode value other than the three handled above.
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.endGroup(false);

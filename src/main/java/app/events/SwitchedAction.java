@@ -12,8 +12,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.data.EventDetails;
-import app.data.EventGroup;
+import app.data.ThemeMode;
+import app.data.AppLanguage;
 import o0.d1_2;
 import o0.e1_2;
 import o0.i2_2;
@@ -95,9 +95,9 @@ public final class SwitchedAction implements Function0 {
             }
             case 2: {
                 Function1 action = (Function1) source;
-                EventGroup group = (EventGroup) extra;
+                AppLanguage language = (AppLanguage) extra;
                 e1_2 visibleState = (e1_2) target;
-                action.invoke(group);
+                action.invoke(language);
                 // The state is set to false only after the callback returns, so if the callback
                 // throws, the state keeps its value.
                 visibleState.setValue(Boolean.FALSE);
@@ -105,9 +105,9 @@ public final class SwitchedAction implements Function0 {
             }
             case 1: {
                 Function1 action = (Function1) source;
-                EventDetails event = (EventDetails) extra;
+                ThemeMode theme = (ThemeMode) extra;
                 e1_2 visibleState = (e1_2) target;
-                action.invoke(event);
+                action.invoke(theme);
                 visibleState.setValue(Boolean.FALSE);
                 break;
             }

@@ -1,6 +1,6 @@
 /*
- * Handles a theme or language choice, selected by variant: 0 takes an EventDetails and any other
- * value takes an EventGroup. Both branches put the choice in themeState and save its name() in the
+ * Handles a theme or language choice, selected by variant: 0 takes an ThemeMode and any other
+ * value takes an AppLanguage. Both branches put the choice in themeState and save its name() in the
  * regeventos_config preferences, under theme_mode or app_language. A theme change then redraws
  * each placed ActionWidgetProvider widget through WidgetUpdater. A language change passes the
  * locale list to j.o_2.k and recreates MainActivity only when the new value differs from the one
@@ -16,8 +16,8 @@ import es.aropero.regeventos.ActionWidgetProvider;
 import es.aropero.regeventos.MainActivity;
 
 import o0.e1_2;
-import app.data.EventDetails;
-import app.data.EventGroup;
+import app.data.ThemeMode;
+import app.data.AppLanguage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ThemeLanguageHandler implements Function1 {
       e1_2 themeState = this.themeState;
       switch (this.variant) {
          case 0:
-            EventDetails mode = (EventDetails) obj;
+            ThemeMode mode = (ThemeMode) obj;
             Intrinsics.checkNotNullParameter(mode, "mode");
             themeState.setValue(mode);
             // Mode 0 is Context.MODE_PRIVATE. Both branches open the same preferences file.
@@ -69,10 +69,10 @@ public final class ThemeLanguageHandler implements Function1 {
             }
             break;
          default:
-            EventGroup language = (EventGroup) obj;
+            AppLanguage language = (AppLanguage) obj;
             Intrinsics.checkNotNullParameter(language, "language");
             // This is read before setValue, so the comparison below sees the previous language.
-            final EventGroup oldLanguage = (EventGroup) themeState.getValue();
+            final AppLanguage oldLanguage = (AppLanguage) themeState.getValue();
             themeState.setValue(language);
             SharedPreferences prefs2 = this$0.getSharedPreferences("regeventos_config", 0);
             Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");

@@ -15,7 +15,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.EventDetails;
+import app.data.ThemeMode;
 import app.storage.StorageUtils;
 import app.ui.theme.AppTheme;
 import app.widget.LoadButtonsEffect;
@@ -262,7 +262,7 @@ public final class WidgetConfigContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     composer.b0(966071085);
                     Object themeSlot = composer.Q();
-                    EventDetails systemMode = EventDetails.SYSTEM;
+                    ThemeMode systemMode = ThemeMode.SYSTEM;
                     if (themeSlot == emptyStateSentinel) {
                         // The theme is resolved only when the slot holds the sentinel, so a later
                         // change to "theme_mode" is not picked up by an existing slot. A null
@@ -276,7 +276,7 @@ public final class WidgetConfigContent implements Function2 {
                             // valueOf throws on any name that is not a constant. The throwable is
                             // wrapped by createFailure, and that wrapped result is what the
                             // Result.Failure check below looks for.
-                            parsed = EventDetails.valueOf(themeName);
+                            parsed = ThemeMode.valueOf(themeName);
                         } catch (Throwable th) {
                             parsed = ResultKt.createFailure(th);
                         }
@@ -284,10 +284,10 @@ public final class WidgetConfigContent implements Function2 {
                         if (parsed instanceof Result.Failure) {
                             parsed = systemMode;
                         }
-                        themeSlot = (EventDetails) parsed;
+                        themeSlot = (ThemeMode) parsed;
                         composer.l0(themeSlot);
                     }
-                    EventDetails themeMode = (EventDetails) themeSlot;
+                    ThemeMode themeMode = (ThemeMode) themeSlot;
                     composer.q(false);
                     composer.b0(966073761);
                     boolean darkTheme;
@@ -295,10 +295,10 @@ public final class WidgetConfigContent implements Function2 {
                     // false. Any other constant reaches the NoWhenBranchMatchedException throw.
                     if (themeMode == systemMode) {
                         darkTheme = StorageUtils.isSystemDarkTheme(composer);
-                    } else if (themeMode == EventDetails.DARK) {
+                    } else if (themeMode == ThemeMode.DARK) {
                         darkTheme = true;
                     } else {
-                        if (themeMode != EventDetails.LIGHT) {
+                        if (themeMode != ThemeMode.LIGHT) {
                             throw new NoWhenBranchMatchedException();
                         }
                         darkTheme = false;

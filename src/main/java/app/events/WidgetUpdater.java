@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.widget.RemoteViews;
 
-import app.data.EventDetails;
+import app.data.ThemeMode;
 import app.ui.theme.AppTheme;
 
 import es.aropero.regeventos.ActionWidgetProvider;
@@ -19,13 +19,13 @@ public final class WidgetUpdater {
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
         SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
         String label = prefs.getString("widget_label_" + appWidgetId, null);
-        EventDetails theme;
+        ThemeMode theme;
         try {
-            theme = EventDetails.valueOf(prefs.getString("theme_mode", "SYSTEM"));
+            theme = ThemeMode.valueOf(prefs.getString("theme_mode", "SYSTEM"));
         } catch (RuntimeException e) {
-            theme = EventDetails.SYSTEM;
+            theme = ThemeMode.SYSTEM;
         }
-        boolean dark = theme == EventDetails.DARK || (theme == EventDetails.SYSTEM
+        boolean dark = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM
                 && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.action_widget);
         views.setTextViewText(R.id.widget_button, label != null ? label : context.getString(R.string.widget_empty));

@@ -10,10 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import app.data.EventDetails;
+import app.data.ThemeMode;
 import app.data.EventEntry;
 import app.data.EventFiles;
-import app.data.EventGroup;
+import app.data.AppLanguage;
 import app.events.ActionLogTask;
 import app.events.BooleanStateAction;
 import app.events.ButtonLabel;
@@ -224,7 +224,7 @@ public final class CompatUtils {
     }
 
     /** The main screen. */
-    public static void mainListScreen(a1.t_2 modifier, EventDetails theme, EventGroup language, Function1 onTheme,
+    public static void mainListScreen(a1.t_2 modifier, ThemeMode theme, AppLanguage language, Function1 onTheme,
                                       Function1 onLanguage, o0.q_2 composer, int changed, int defaults) {
         Context context = composer.context;
         y0.q_2 labels = (y0.q_2) remember(composer, 1, y0.q_2::new);
@@ -351,7 +351,7 @@ public final class CompatUtils {
     }
 
     /** The settings section: the theme and language menus. */
-    public static void SettingsScreen(a1.t_2 modifier, EventDetails theme, EventGroup language, Function1 onTheme,
+    public static void SettingsScreen(a1.t_2 modifier, ThemeMode theme, AppLanguage language, Function1 onTheme,
                                       Function1 onLanguage, o0.q_2 composer, int changed, int defaults) {
         Context context = composer.context;
         e1_2 themeOpen = (e1_2) remember(composer, 1, () -> o0.y_2.s(Boolean.FALSE));

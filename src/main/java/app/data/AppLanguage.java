@@ -7,18 +7,18 @@ import es.aropero.regeventos.R;
 import java.util.List;
 
 /** The app's language: the device's, or one of the languages the app ships strings for. */
-public enum EventGroup {
+public enum AppLanguage {
     SYSTEM("", R.string.language_system),
     ENGLISH("en", R.string.language_english),
     SPANISH("es", R.string.language_spanish);
 
-    public static final List<EventGroup> entries = List.of(values());
+    public static final List<AppLanguage> entries = List.of(values());
 
     public final String languageTag;
     /** The name the language menu shows. */
     public final int labelRes;
 
-    EventGroup(String languageTag, int labelRes) {
+    AppLanguage(String languageTag, int labelRes) {
         this.languageTag = languageTag;
         this.labelRes = labelRes;
     }
