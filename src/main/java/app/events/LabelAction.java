@@ -10,7 +10,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.LabelComparator;
+import app.data.LabelMatcher;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -51,14 +51,14 @@ public final class LabelAction implements Function0 {
                 String trimmed = StringsKt.trim(label).toString();
                 // The stored order changes only when the trimmed label is not blank. The
                 // cached list from o2.m_2.v is used unless it is empty, in which case a list is
-                // built from o2.m_2.r. The names that a LabelComparator for the trimmed label
+                // built from o2.m_2.r. The names that a LabelMatcher for the trimmed label
                 // matches are removed from that list, and it is saved through o2.m_2.F.
                 if (!StringsKt.isBlank(trimmed)) {
                     ArrayList cached = o2.m_2.v(context);
                     List currentLabels = cached.isEmpty()
                                 ? CollectionsKt.toMutableList(o2.m_2.r(context))
                                 : cached;
-                    CollectionsKt.removeAll(currentLabels, new LabelComparator(trimmed, 0));
+                    CollectionsKt.removeAll(currentLabels, new LabelMatcher(trimmed, 0));
                     o2.m_2.F(context, currentLabels);
                 }
                 // The untrimmed label is removed from the list even when the stored list above was

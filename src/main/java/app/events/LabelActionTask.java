@@ -20,7 +20,7 @@ import helpers.ListBuilders;
 import app.storage.StorageUtils;
 
 import app.data.EventFiles;
-import app.data.LabelComparator;
+import app.data.LabelMatcher;
 
 import runtime.ValueState;
 
@@ -97,7 +97,7 @@ public final class LabelActionTask implements Function0 {
                     if (config.isEmpty()) {
                         config = CollectionsKt.toMutableList(StorageUtils.loadDefaultLabels(context));
                     }
-                    CollectionsKt.removeAll(config, new LabelComparator(trimmed, 1));
+                    CollectionsKt.removeAll(config, new LabelMatcher(trimmed, 1));
                     StorageUtils.saveLabels(context, config);
                 }
                 labelList.remove(label);
