@@ -10,7 +10,7 @@ public final class a_2 {
     public static n1.e_2 a;
 
     /** Reloads the log entries in store for the date held by dateState (null = all dates). */
-    public static void f(y0.q_2 store, Context context, o0.e1_2 dateState) {
+    public static void loadLogEntries(y0.q_2 store, Context context, o0.e1_2 dateState) {
         CompatUtils.loadLogEntries(store, context, dateState);
     }
 }

@@ -10,43 +10,43 @@ import java.util.List;
 /** The app's label helpers, which R8 merged into one class. */
 public final class m_2 {
     /** The log button labels in their saved order. */
-    public static List r(Context context) {
-        return v(context);
+    public static List loadLabels(Context context) {
+        return savedLabels(context);
     }
 
     /** The text field names: the saved ones, or the defaults when none are saved. */
-    public static List t(Context context) {
-        ArrayList saved = StorageUtils.loadLabels(context);
-        return saved.isEmpty() ? StorageUtils.loadDefaultLabels(context) : saved;
+    public static List loadTextFields(Context context) {
+        ArrayList saved = StorageUtils.loadTextFields(context);
+        return saved.isEmpty() ? StorageUtils.loadDefaultTextFields(context) : saved;
     }
 
     /** The saved log button labels. */
-    public static ArrayList v(Context context) {
+    public static ArrayList savedLabels(Context context) {
         return StorageUtils.readList(context, StorageUtils.LABELS_KEY);
     }
 
-    public static void F(Context context, List labels) {
+    public static void saveLabels(Context context, List labels) {
         StorageUtils.writeList(context, StorageUtils.LABELS_KEY, labels);
     }
 
-    public static void i(Context context, String label) {
+    public static void addLabel(Context context, String label) {
         StorageUtils.addLabel(context, label);
     }
 
     /** Moves label by step places among the log button labels and returns the saved new order. */
-    public static List y(Context context, String label, int step) {
-        ArrayList labels = new ArrayList(r(context));
+    public static List moveLabel(Context context, String label, int step) {
+        ArrayList labels = new ArrayList(loadLabels(context));
         if (move(labels, label, step)) {
-            F(context, labels);
+            saveLabels(context, labels);
         }
         return labels;
     }
 
     /** Moves a text field name by step places and returns the saved new order. */
-    public static List z(Context context, String name, int step) {
-        ArrayList names = new ArrayList(t(context));
+    public static List moveTextField(Context context, String name, int step) {
+        ArrayList names = new ArrayList(loadTextFields(context));
         if (move(names, name, step)) {
-            StorageUtils.saveLabels(context, names);
+            StorageUtils.saveTextFields(context, names);
         }
         return names;
     }
@@ -59,10 +59,6 @@ public final class m_2 {
         }
         list.add(to, list.remove(from));
         return true;
-    }
-
-    public static List J(String[] items) {
-        return StorageUtils.headerFormats(items);
     }
 
     /** The entries of the writer's group: one, holding the group's index. */

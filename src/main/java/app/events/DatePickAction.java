@@ -1,7 +1,7 @@
 /*
  * Click callback for one date in the date menu. It writes that date into selectedDate, sets the
- * isLoading state to false, calls a.a_2.f with the store, context and date state, and returns
- * Unit.INSTANCE.
+ * isLoading state to false, calls a.a_2.loadLogEntries with the store, context and date state, and
+ * returns Unit.INSTANCE.
  */
 package app.events;
 
@@ -33,9 +33,9 @@ public final class DatePickAction implements Function0 {
       e1_2 selectedDate = this.selectedDate;
       selectedDate.setValue(this.date);
       this.isLoading.setValue(Boolean.FALSE);
-      // This runs after the setValue above, so a.a_2.f gets the date state already holding the
-      // picked date.
-      a.a_2.f(this.store, this.context, selectedDate);
+      // This runs after the setValue above, so a.a_2.loadLogEntries gets the date state already
+      // holding the picked date.
+      a.a_2.loadLogEntries(this.store, this.context, selectedDate);
       return Unit.INSTANCE;
    }
 }

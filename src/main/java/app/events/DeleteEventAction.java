@@ -78,7 +78,7 @@ public final class DeleteEventAction implements Function0 {
                     List lines = CollectionsKt.toMutableList(FilesKt.readLines(logFile, StandardCharsets.UTF_8));
                     String firstLine = (String) CollectionsKt.firstOrNull(lines);
                     // Skip the first line when it is a known header row
-                    int i = CollectionsKt.contains((Iterable) o2.m_2.J(new String[]{"label;timestamp", "label;timestamp;description",
+                    int i = CollectionsKt.contains(CollectionsKt.listOf(new String[]{"label;timestamp", "label;timestamp;description",
                             "label,timestamp", "label,timestamp,description"}), firstLine) ? 1 : 0;
                     int end = lines.size();
                     // Lines for which parseLine returns null are skipped. Only the first matching

@@ -1,7 +1,8 @@
 /*
  * Runs one of five label operations chosen by caseIndex, each writing back into the shared labels
- * list. Cases 0 and 1, and cases 3 and default, replace the list's contents with what o2.m_2.y or
- * o2.m_2.z returns for the label with a step of -1 or 1. Case 2 removes the label.
+ * list. Cases 0 and 1, and cases 3 and default, replace the list's contents with what
+ * o2.m_2.moveLabel or o2.m_2.moveTextField returns for the label with a step of -1 or 1. Case 2
+ * removes the label.
  */
 package app.events;
 
@@ -34,13 +35,13 @@ public final class LabelAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                List previous = o2.m_2.y(context, label, -1);
+                List previous = o2.m_2.moveLabel(context, label, -1);
                 labels.clear();
                 labels.addAll(previous);
                 break;
             }
             case 1: {
-                List next = o2.m_2.y(context, label, 1);
+                List next = o2.m_2.moveLabel(context, label, 1);
                 labels.clear();
                 labels.addAll(next);
                 break;
@@ -49,17 +50,17 @@ public final class LabelAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(label, "label");
                 String trimmed = StringsKt.trim(label).toString();
-                // The stored order changes only when the trimmed label is not blank. The
-                // cached list from o2.m_2.v is used unless it is empty, in which case a list is
-                // built from o2.m_2.r. The names that a LabelMatcher for the trimmed label
-                // matches are removed from that list, and it is saved through o2.m_2.F.
+                // The stored order changes only when the trimmed label is not blank. The cached
+                // list from o2.m_2.savedLabels is used unless it is empty, in which case a list is
+                // built from o2.m_2.loadLabels. The names that a LabelMatcher for the trimmed label
+                // matches are removed from that list, and it is saved through o2.m_2.saveLabels.
                 if (!StringsKt.isBlank(trimmed)) {
-                    ArrayList cached = o2.m_2.v(context);
+                    ArrayList cached = o2.m_2.savedLabels(context);
                     List currentLabels = cached.isEmpty()
-                                ? CollectionsKt.toMutableList(o2.m_2.r(context))
+                                ? CollectionsKt.toMutableList(o2.m_2.loadLabels(context))
                                 : cached;
                     CollectionsKt.removeAll(currentLabels, new LabelMatcher(trimmed, 0));
-                    o2.m_2.F(context, currentLabels);
+                    o2.m_2.saveLabels(context, currentLabels);
                 }
                 // The untrimmed label is removed from the list even when the stored list above was
                 // left alone.
@@ -67,13 +68,13 @@ public final class LabelAction implements Function0 {
                 break;
             }
             case 3: {
-                List previousValues = o2.m_2.z(context, label, -1);
+                List previousValues = o2.m_2.moveTextField(context, label, -1);
                 labels.clear();
                 labels.addAll(previousValues);
                 break;
             }
             default: {
-                List nextValues = o2.m_2.z(context, label, 1);
+                List nextValues = o2.m_2.moveTextField(context, label, 1);
                 labels.clear();
                 labels.addAll(nextValues);
                 break;

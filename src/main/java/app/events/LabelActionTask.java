@@ -91,14 +91,14 @@ public final class LabelActionTask implements Function0 {
                 // Stored labels are touched only for a non-blank label, but the screen list, map
                 // and stored events below are updated either way.
                 if (!StringsKt.isBlank(trimmed)) {
-                    List config = StorageUtils.loadLabels(context);
+                    List config = StorageUtils.loadTextFields(context);
                     // An empty stored list is replaced by the defaults first, so the saved result
                     // starts from them.
                     if (config.isEmpty()) {
-                        config = CollectionsKt.toMutableList(StorageUtils.loadDefaultLabels(context));
+                        config = CollectionsKt.toMutableList(StorageUtils.loadDefaultTextFields(context));
                     }
                     CollectionsKt.removeAll(config, new LabelMatcher(trimmed, 1));
-                    StorageUtils.saveLabels(context, config);
+                    StorageUtils.saveTextFields(context, config);
                 }
                 labelList.remove(label);
                 labelDescriptions.remove(label);
@@ -127,16 +127,16 @@ public final class LabelActionTask implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "context");
                     String withoutDot = StringsKt.trim(trimmed).toString();
                     if (!StringsKt.isBlank(withoutDot)) {
-                        List config = StorageUtils.loadLabels(context);
+                        List config = StorageUtils.loadTextFields(context);
                         if (config.isEmpty()) {
-                            config = CollectionsKt.toMutableList(StorageUtils.loadDefaultLabels(context));
+                            config = CollectionsKt.toMutableList(StorageUtils.loadDefaultTextFields(context));
                         }
                         // The contains check keeps the stored list free of duplicates; for
                         // example, adding " Work " when "Work" is already saved leaves storage
                         // unchanged.
                         if (!config.contains(withoutDot)) {
                             config.add(withoutDot);
-                            StorageUtils.saveLabels(context, config);
+                            StorageUtils.saveTextFields(context, config);
                         }
                     }
                     // The screen list and map get the label only if it is absent; a new map entry

@@ -76,10 +76,10 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
         // contents rather than append to them.
         labelList.clear();
         Context context = this.context;
-        labelList.addAll(o2.m_2.r(context));
+        labelList.addAll(o2.m_2.loadLabels(context));
         y0.q_2 textFieldList = this.textFields;
         textFieldList.clear();
-        textFieldList.addAll(o2.m_2.t(context));
+        textFieldList.addAll(o2.m_2.loadTextFields(context));
         y0.t_2 fieldValues = this.textValues;
         fieldValues.clear();
         DateTimeFormatter formatter = EventFiles.DATE_FORMATTER;

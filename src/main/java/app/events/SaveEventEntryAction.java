@@ -188,7 +188,7 @@ public final class SaveEventEntryAction implements Function0 {
                                 // A first line equal to one of these four header forms, for
                                 // example "label;timestamp", is kept and skipped by the search;
                                 // otherwise the search starts at index 0.
-                                Iterable headersList = (Iterable) StorageUtils.headerFormats(new String[]{"label;timestamp",
+                                Iterable headersList = CollectionsKt.listOf(new String[]{"label;timestamp",
                                         "label;timestamp;description", "label,timestamp", "label,timestamp,description"});
                                 boolean hasHeader = CollectionsKt.contains(headersList, firstLine);
                                 int startIndex = hasHeader ? 1 : 0;

@@ -1,7 +1,8 @@
 /*
  * Turns a downward pull at the top of a list into a reload. V adds each positive vertical amount
- * while both counters read from listState.d are zero. Once the total reaches 120, it calls a.a_2.f
- * and resets the total. Any other call to V, and every call to G, sets the total back to zero.
+ * while both counters read from listState.d are zero. Once the total reaches 120, it calls
+ * a.a_2.loadLogEntries and resets the total. Any other call to V, and every call to G, sets the
+ * total back to zero.
  */
 package app.events;
 
@@ -45,7 +46,7 @@ public final class ScrollThresholdConnection implements r1.a_2 {
             if (((k1_2) listState.d.b).g() == 0 && ((k1_2) listState.d.c).g() == 0 && Float.intBitsToFloat((int) (available & 4294967295L)) > 0.0f) {
                 internalPullValue.h(internalPullValue.g() + Float.intBitsToFloat((int) (available & 4294967295L)));
                 if (internalPullValue.g() >= 120.0f) {
-                    a.a_2.f(this.store, this.context, this.selectedDate);
+                    a.a_2.loadLogEntries(this.store, this.context, this.selectedDate);
                     internalPullValue.h(0.0f);
                 }
                 // Packs 0.0f into the high 32 bits and the full vertical amount into the low 32

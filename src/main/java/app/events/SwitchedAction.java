@@ -116,11 +116,11 @@ public final class SwitchedAction implements Function0 {
                 Context context = (Context) source;
                 y0.q_2 labels = (y0.q_2) extra;
                 // An empty result from trim is ignored. Otherwise the text is passed to
-                // o2.m_2.i with the context and added to labels only if it is absent, so the list
-                // gains no duplicates. The input state is then cleared to an empty string.
+                // o2.m_2.addLabel with the context and added to labels only if it is absent, so the
+                // list gains no duplicates. The input state is then cleared to an empty string.
                 String trimmed = StringsKt.trim((String) valueState.getValue()).toString();
                 if (trimmed.length() > 0) {
-                    o2.m_2.i(context, trimmed);
+                    o2.m_2.addLabel(context, trimmed);
                     if (!labels.contains(trimmed)) {
                         labels.add(trimmed);
                     }

@@ -9,13 +9,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
  * Helpers over the regeventos_config preferences. Two ordered name lists are kept there as JSON
  * arrays: the log button labels ("labels", added to by addLabel) and the text field names
- * ("text_fields", read and written by loadLabels and saveLabels). Neither list has defaults.
+ * ("text_fields", read and written by loadTextFields and saveTextFields). Neither list has
+ * defaults.
  */
 public final class StorageUtils {
     public static final String LABELS_KEY = "labels";
@@ -43,16 +43,16 @@ public final class StorageUtils {
     }
 
     /** The saved text field names, empty when none are saved. */
-    public static ArrayList loadLabels(Context context) {
+    public static ArrayList loadTextFields(Context context) {
         return readList(context, TEXT_FIELDS_KEY);
     }
 
     /** The text field names used when none are saved: none. */
-    public static List loadDefaultLabels(Context context) {
+    public static List loadDefaultTextFields(Context context) {
         return new ArrayList();
     }
 
-    public static void saveLabels(Context context, List names) {
+    public static void saveTextFields(Context context, List names) {
         writeList(context, TEXT_FIELDS_KEY, names);
     }
 
@@ -63,10 +63,6 @@ public final class StorageUtils {
             labels.add(label);
             writeList(context, LABELS_KEY, labels);
         }
-    }
-
-    public static List headerFormats(String[] headers) {
-        return Arrays.asList(headers);
     }
 
     /** Whether the device is in night mode. */

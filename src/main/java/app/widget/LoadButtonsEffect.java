@@ -32,7 +32,7 @@ public final class LoadButtonsEffect extends SuspendLambda implements Function2<
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         labels.clear();
-        labels.addAll(o2.m_2.r(activity));
+        labels.addAll(o2.m_2.loadLabels(activity));
         return Unit.INSTANCE;
     }
 }

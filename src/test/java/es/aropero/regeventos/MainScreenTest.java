@@ -116,9 +116,9 @@ public class MainScreenTest {
         addTextField(ui, "Mood");
         addTextField(ui, "Place");
         ui.click("Move down", 0);
-        assertEquals(List.of("Place", "Mood"), StorageUtils.loadLabels(context));
+        assertEquals(List.of("Place", "Mood"), StorageUtils.loadTextFields(context));
         ui.click("Delete", 0);
-        assertEquals(List.of("Mood"), StorageUtils.loadLabels(context));
+        assertEquals(List.of("Mood"), StorageUtils.loadTextFields(context));
         assertFalse(ui.texts().contains("Place"));
     }
 
