@@ -100,7 +100,7 @@ public final class EventFiles {
 
     /** Clears the saved value of each named text field. */
     public static void resetTextFields(Context context, List names) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("regeventos_config", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).edit();
         for (Object name : names) {
             editor.remove("text_field_value_" + name);
         }

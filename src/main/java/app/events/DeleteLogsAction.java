@@ -99,7 +99,7 @@ public final class DeleteLogsAction implements Function0 {
         String string = success ? context.getString(R.string.logs_deleted_success) : context.getString(R.string.logs_deleted_error);
         Intrinsics.checkNotNull(string);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, string, 0).show();
+        Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
         this.deletingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

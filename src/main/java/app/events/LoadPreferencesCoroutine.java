@@ -83,7 +83,7 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
         y0.t_2 fieldValues = this.textValues;
         fieldValues.clear();
         DateTimeFormatter formatter = EventFiles.DATE_FORMATTER;
-        SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
         int capacity;
         // Values are first gathered into a LinkedHashMap, keeping field order, with an initial
         // capacity from mapCapacity of the field count but never below 16. They are then copied
@@ -97,7 +97,7 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
         }
         fieldValues.putAll(storedValues);
         DateTimeFormatter lastUpdatedFormatter = EventFiles.DATE_FORMATTER;
-        SharedPreferences lastUpdatedPrefs = context.getSharedPreferences("regeventos_config", 0);
+        SharedPreferences lastUpdatedPrefs = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
         LocalDate lastUpdated = null;
         String rawDate = lastUpdatedPrefs.getString("text_fields_last_updated", null);
         if (rawDate != null) {
@@ -119,7 +119,7 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
             Intrinsics.checkNotNullExpressionValue(currentDate, "now(...)");
             // apply() updates the in-memory preferences at once and writes to disk in the
             // background.
-            context.getSharedPreferences("regeventos_config", 0).edit()
+            context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).edit()
                     .putString("text_fields_last_updated", currentDate.format(EventFiles.DATE_FORMATTER)).apply();
             ListIterator fieldCursor = textFieldList.listIterator();
             while (fieldCursor.hasNext()) {

@@ -58,7 +58,7 @@ public final class SettingsCallback implements Function1 {
                 // to false; false just updates the reset state.
                 if (confirmed) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     prefs.edit().putBoolean("widget_reboot_notice_dismissed", true).apply();
                     dismissState.setValue(Boolean.FALSE);
@@ -80,7 +80,7 @@ public final class SettingsCallback implements Function1 {
                 String currentDate = LocalDate.now().format(EventFiles.DATE_FORMATTER);
                 // Each label gets its own key; for example, label "Mood" is stored under
                 // text_field_value_Mood, while the shared last-updated key gets today's date.
-                context.getSharedPreferences("regeventos_config", 0).edit()
+                context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).edit()
                         .putString("text_field_value_" + composableName, newValue)
                         .putString("text_fields_last_updated", currentDate)
                         .apply();

@@ -8,6 +8,7 @@
  */
 package app.events;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import es.aropero.regeventos.MainActivity;
@@ -66,7 +67,7 @@ public final class SettingsScreenContent implements Function2 {
                 // reuse the same state object.
                 Object themeItem = composer.rememberedValue();
                 if (themeItem == ComposerDefaults.EMPTY) {
-                    SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
+                    SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     String raw = prefs.getString("theme_mode", "SYSTEM");
                     if (raw == null) {
@@ -92,7 +93,7 @@ public final class SettingsScreenContent implements Function2 {
                 composer.startReplaceGroup(173903138);
                 Object langItem = composer.rememberedValue();
                 if (langItem == ComposerDefaults.EMPTY) {
-                    SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", 0);
+                    SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     // Same read-once pattern as the theme, using the language key and AppLanguage;
                     // an unknown or missing value also falls back to SYSTEM.

@@ -67,7 +67,7 @@ public final class TextFieldLogAction implements Function0 {
             Context context = this.context;
             String errorMsg = context.getString(R.string.error_complete_field_before_logging);
             Intrinsics.checkNotNullExpressionValue(errorMsg, "getString(...)");
-            Toast.makeText(context, errorMsg, 0).show();
+            Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
         } else {
             // For example, label "Mood" with value "  good " becomes the sentence "Mood: good".
             String sentence = label + ": " + text;
@@ -79,7 +79,7 @@ public final class TextFieldLogAction implements Function0 {
             String todayDate = today.format(EventFiles.DATE_FORMATTER);
             // The date is saved with apply before the refresh call, so the write is queued before
             // the lists are rebuilt.
-            context.getSharedPreferences("regeventos_config", 0).edit()
+            context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).edit()
                     .putString("text_fields_last_logged", todayDate)
                     .apply();
             CompatUtils.refreshDateState(this.context, this.lastLoggedState,

@@ -10,6 +10,7 @@ package app.events;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import es.aropero.regeventos.ActionWidgetProvider;
@@ -47,8 +48,8 @@ public final class ThemeLanguageHandler implements Function1 {
             ThemeMode mode = (ThemeMode) obj;
             Intrinsics.checkNotNullParameter(mode, "mode");
             themeState.setValue(mode);
-            // Mode 0 is Context.MODE_PRIVATE. Both branches open the same preferences file.
-            SharedPreferences prefs = this$0.getSharedPreferences("regeventos_config", 0);
+            // Both branches open the same preferences file.
+            SharedPreferences prefs = this$0.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("theme_mode", mode.name());
@@ -74,7 +75,7 @@ public final class ThemeLanguageHandler implements Function1 {
             // This is read before setValue, so the comparison below sees the previous language.
             final AppLanguage oldLanguage = (AppLanguage) themeState.getValue();
             themeState.setValue(language);
-            SharedPreferences prefs2 = this$0.getSharedPreferences("regeventos_config", 0);
+            SharedPreferences prefs2 = this$0.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
             SharedPreferences.Editor editor3 = prefs2.edit();
             editor3.putString("app_language", language.name());

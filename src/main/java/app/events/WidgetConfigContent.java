@@ -9,7 +9,9 @@
  */
 package app.events;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -76,9 +78,9 @@ public final class WidgetConfigContent implements Function2 {
         WidgetUpdater.updateWidget(actionWidgetConfigActivity, appWidgetManager, actionWidgetConfigActivity.appWidgetId);
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", actionWidgetConfigActivity.appWidgetId);
-        // -1 is Activity.RESULT_OK, and the "appWidgetId" extra carries the widget id back to the
-        // host. finish() runs last, so the result is set before the activity closes.
-        actionWidgetConfigActivity.setResult(-1, intent);
+        // The "appWidgetId" extra carries the widget id back to the host. finish() runs last, so
+        // the result is set before the activity closes.
+        actionWidgetConfigActivity.setResult(Activity.RESULT_OK, intent);
         actionWidgetConfigActivity.finish();
     }
 
@@ -267,7 +269,7 @@ public final class WidgetConfigContent implements Function2 {
                         // The theme is resolved only when the slot holds the sentinel, so a later
                         // change to "theme_mode" is not picked up by an existing slot. A null
                         // stored string is treated as "SYSTEM".
-                        SharedPreferences sharedPreferences = actionWidgetConfigActivity.getSharedPreferences("regeventos_config", 0);
+                        SharedPreferences sharedPreferences = actionWidgetConfigActivity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         String string = sharedPreferences.getString("theme_mode", "SYSTEM");
                         String themeName = string != null ? string : "SYSTEM";

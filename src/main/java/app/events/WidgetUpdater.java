@@ -17,7 +17,7 @@ import es.aropero.regeventos.R;
 /** Draws one widget: its stored label in the theme's colours, a tap broadcasting to the provider. */
 public final class WidgetUpdater {
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences("regeventos_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
         String label = prefs.getString("widget_label_" + appWidgetId, null);
         ThemeMode theme;
         try {

@@ -22,7 +22,7 @@ public final class StorageUtils {
     public static final String TEXT_FIELDS_KEY = "text_fields";
 
     public static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("regeventos_config", 0);
+        return context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
     }
 
     public static ArrayList<String> readList(Context context, String key) {
