@@ -106,11 +106,11 @@ public final class SaveEventEntryAction implements Function0 {
             String eventLabel = (String) this.labelState.getValue();
             // Label, description and time are trimmed before use, so surrounding spaces never
             // reach the file.
-            eventLabel = StringsKt.trim((CharSequence) eventLabel).toString();
+            eventLabel = StringsKt.trim(eventLabel).toString();
             String eventValue = (String) this.valueState.getValue();
-            eventValue = StringsKt.trim((CharSequence) eventValue).toString();
+            eventValue = StringsKt.trim(eventValue).toString();
             String timeStr = (String) this.timeState.getValue();
-            timeStr = StringsKt.trim((CharSequence) timeStr).toString();
+            timeStr = StringsKt.trim(timeStr).toString();
 
             try {
                 parsedTime = LocalTime.parse(timeStr, eventTimeFormatter);

@@ -59,7 +59,7 @@ public final class SettingsMenuContent implements Function3 {
                 // returns true.
                 if ((changed & 17) != 16 || !composer.F()) {
                     Function1 valueAction = (Function1) this.state;
-                    for (ThemeMode themeMode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                    for (ThemeMode themeMode : ThemeMode.entries) {
                         w0.e_2 itemText = w0.j_2.d(616160841, new MenuOptionLabel(0, themeMode, this.context), composer);
                         composer.b0(1291555201);
                         // Each item's handler is rebuilt when either the callback or that entry
@@ -86,7 +86,7 @@ public final class SettingsMenuContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.F()) {
                     Function1 valueAction = (Function1) this.state;
-                    for (AppLanguage language : (Iterable<AppLanguage>) AppLanguage.entries) {
+                    for (AppLanguage language : AppLanguage.entries) {
                         w0.e_2 itemText = w0.j_2.d(-1491513409, new MenuOptionLabel(1, language, this.context), composer);
                         composer.b0(1291596907);
                         boolean keysChanged = composer.f(valueAction) | composer.f(language);
