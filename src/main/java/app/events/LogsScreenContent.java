@@ -37,9 +37,9 @@ public final class LogsScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        o0.q_2 composer = (o0.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+    public final Object invoke(Object p1, Object changed) {
+        o0.q_2 composer = (o0.q_2) p1;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
             composer.b0(-1316212412);
             // Only a change of context, or the sentinel on the first pass, rebuilds the action.
             // The holder fields are not checked, so new holders with the same context keep the

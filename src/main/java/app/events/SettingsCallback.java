@@ -45,15 +45,15 @@ public final class SettingsCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 ValueState resetState = (ValueState) this.stateOwner;
                 Context context = (Context) this.context;
                 ValueState dismissState = (ValueState) this.key;
                 // The argument must be a non-null Boolean; a null would fail when unboxed.
-                boolean confirmed = ((Boolean) obj).booleanValue();
-                resetState.setValue((Boolean) obj);
+                boolean confirmed = ((Boolean) argument).booleanValue();
+                resetState.setValue((Boolean) argument);
                 // Only true records the dismissed notice in preferences and sets the dismiss state
                 // to false; false just updates the reset state.
                 if (confirmed) {
@@ -69,7 +69,7 @@ public final class SettingsCallback implements Function1 {
                 ObservableMap labelsMap = (ObservableMap) this.stateOwner;
                 String composableName = (String) this.key;
                 Context context = (Context) this.context;
-                String newValue = (String) obj;
+                String newValue = (String) argument;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The in-memory map is updated first, so the screen changes even though the
                 // preference write under apply is asynchronous.
@@ -89,7 +89,7 @@ public final class SettingsCallback implements Function1 {
             default: {
                 KeyedRegistry owner = (KeyedRegistry) this.stateOwner;
                 RegistryValue value = (RegistryValue) this.context;
-                ProvidedValue wrapper = (ProvidedValue) obj;
+                ProvidedValue wrapper = (ProvidedValue) argument;
                 HashMapStorage registry = owner.storage;
                 Object key = this.key;
                 // A key may be registered only once; a second registration throws before anything

@@ -48,12 +48,12 @@ public final class SettingsMenuContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                y.r_2 scope = (y.r_2) obj;
-                o0.q_2 composer = (o0.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.r_2 scope = (y.r_2) p1;
+                o0.q_2 composer = (o0.q_2) p2;
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // The menu body is skipped through W() only when the masked bits equal 16 and F()
                 // returns true.
@@ -80,9 +80,9 @@ public final class SettingsMenuContent implements Function3 {
                 break;
             }
             case 1: {
-                y.r_2 scope = (y.r_2) obj;
-                o0.q_2 composer = (o0.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.r_2 scope = (y.r_2) p1;
+                o0.q_2 composer = (o0.q_2) p2;
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((changed & 17) != 16 || !composer.F()) {
                     Function1 valueAction = (Function1) this.state;
@@ -106,9 +106,9 @@ public final class SettingsMenuContent implements Function3 {
                 break;
             }
             default: {
-                y.d0_2 innerPadding = (y.d0_2) obj;
-                o0.q_2 composer = (o0.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                y.d0_2 innerPadding = (y.d0_2) p1;
+                o0.q_2 composer = (o0.q_2) p2;
+                int changed = ((Number) p3).intValue();
                 e1_2 valueState = (e1_2) this.state;
                 MainActivity mainActivity = (MainActivity) this.context;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -1,7 +1,7 @@
 /*
  * Thirteen shared instances, each fixed to one id, draw one piece of static content when invoked.
  * Most show a string resource as text; ids 3 to 6 show an arrow icon whose content description is
- * a move-up or move-down string. Every branch follows the same rule: when the low two bits of obj2
+ * a move-up or move-down string. Every branch follows the same rule: when the low two bits of changed
  * equal 2 and F() returns true, it calls W() and draws nothing. Ids 5 and 6 draw the same content
  * as 3 and 4.
  */
@@ -41,14 +41,14 @@ public final class StringLabelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object changed) {
         Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
-                o0.q_2 composer = (o0.q_2) obj;
+                o0.q_2 composer = (o0.q_2) p1;
                 // This test and the inverted form used in case 1 are equivalent by De Morgan's
                 // law, so both orderings skip under the same inputs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.widget_text_hint, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -56,8 +56,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 1: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
                     o2_2.b(q1.c_2.Q(R.string.button_text_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.W();
@@ -65,8 +65,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 2: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.delete_all_logs_message, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -74,8 +74,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 3: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
                     // The up arrow comes from CompatUtils.arrowUpIcon, with cd_move_up as its
                     // content description.
                     x0_2.a(CompatUtils.arrowUpIcon(), q1.c_2.Q(R.string.cd_move_up, composer), null, 0L, composer, 0, 12);
@@ -85,8 +85,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 4: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     // The down arrow comes from q1.c_2.x(), described by cd_move_down.
@@ -95,8 +95,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 5: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
                     // Same icon and description as case 3; the separate instance lets two call
                     // sites each hold their own lambda.
                     x0_2.a(CompatUtils.arrowUpIcon(), q1.c_2.Q(R.string.cd_move_up, composer), null, 0L, composer, 0, 12);
@@ -106,8 +106,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 6: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     x0_2.a(q1.c_2.x(), q1.c_2.Q(R.string.cd_move_down, composer), null, 0L, composer, 0, 12);
@@ -115,8 +115,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 7: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     // Shows the "all" string, used as the label for the whole set.
@@ -125,8 +125,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 8: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -134,8 +134,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 9: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     // These cases differ only in the string resource they pass to the text call.
@@ -144,8 +144,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 10: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.description, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -153,8 +153,8 @@ public final class StringLabelContent implements Function2 {
                 return unitResult;
             }
             case 11: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.field_name_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
@@ -163,8 +163,8 @@ public final class StringLabelContent implements Function2 {
             }
             // Reached by deleteAllLogsTitle (id 12) and by any id with no case of its own.
             default: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
                     composer.W();
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.delete_all_logs_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);

@@ -38,26 +38,26 @@ public final class ThemeLanguageHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke(Object choice) {
       Unit unit = Unit.INSTANCE;
       int widgetIndex = 0;
-      final MainActivity this$0 = this.mainActivity;
+      final MainActivity activity = this.mainActivity;
       e1_2 themeState = this.themeState;
       switch (this.variant) {
          case 0:
-            ThemeMode mode = (ThemeMode) obj;
+            ThemeMode mode = (ThemeMode) choice;
             Intrinsics.checkNotNullParameter(mode, "mode");
             themeState.setValue(mode);
             // Both branches open the same preferences file.
-            SharedPreferences prefs = this$0.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
+            SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("theme_mode", mode.name());
             // apply updates the in-memory preferences at once and writes to disk in the
             // background, without reporting failure.
             editor.apply();
-            AppWidgetManager manager = AppWidgetManager.getInstance(this$0);
-            ComponentName componentName = new ComponentName(this$0, ActionWidgetProvider.class);
+            AppWidgetManager manager = AppWidgetManager.getInstance(activity);
+            ComponentName componentName = new ComponentName(activity, ActionWidgetProvider.class);
             // With no widgets placed, the array is empty and the loop does nothing.
             int[] appWidgetIds = manager.getAppWidgetIds(componentName);
             Intrinsics.checkNotNull(appWidgetIds);
@@ -66,16 +66,16 @@ public final class ThemeLanguageHandler implements Function1 {
             for (; widgetIndex < length; widgetIndex++) {
                int id = appWidgetIds[widgetIndex];
                int i = ActionWidgetProvider.updateMarker;
-               WidgetUpdater.updateWidget(this$0, manager, id);
+               WidgetUpdater.updateWidget(activity, manager, id);
             }
             break;
          default:
-            AppLanguage language = (AppLanguage) obj;
+            AppLanguage language = (AppLanguage) choice;
             Intrinsics.checkNotNullParameter(language, "language");
             // This is read before setValue, so the comparison below sees the previous language.
             final AppLanguage oldLanguage = (AppLanguage) themeState.getValue();
             themeState.setValue(language);
-            SharedPreferences prefs2 = this$0.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
+            SharedPreferences prefs2 = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
             SharedPreferences.Editor editor3 = prefs2.edit();
             editor3.putString("app_language", language.name());
@@ -85,7 +85,7 @@ public final class ThemeLanguageHandler implements Function1 {
             j.o_2.k(language.toLocaleList());
             // Only a real change of language restarts the activity
             if (oldLanguage != language) {
-               this$0.recreate();
+               activity.recreate();
                break;
             }
             break;

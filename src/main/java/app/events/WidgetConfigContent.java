@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kind field picks the body that d renders: 0 draws the form itself, and every other value
+ * The kind field picks the body that invoke renders: 0 draws the form itself, and every other value
  * draws the themed wrapper around a kind-0 instance.
  */
 public final class WidgetConfigContent implements Function2 {
@@ -86,18 +86,18 @@ public final class WidgetConfigContent implements Function2 {
 
     /**
      * Both branches return the shared unit value, and both skip their work through W() when the
-     * low two bits of obj2 equal 2 and F() returns true. Each b0 call opens a group that a later
+     * low two bits of changed equal 2 and F() returns true. Each b0 call opens a group that a later
      * q(false) closes, and the groups must stay paired in this order.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object changed) {
         Unit unitResult = Unit.INSTANCE;
         z0_2 emptyStateSentinel = o0.l_2.a;
         ActionWidgetConfigActivity actionWidgetConfigActivity = this.activity;
         switch (this.kind) {
             case 0: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
                     composer.b0(-1561439115);
                     // The text value starts as "" the first time Q() yields the o0.l_2.a sentinel;
                     // on later passes the same holder is read back, so typed text survives
@@ -260,8 +260,8 @@ public final class WidgetConfigContent implements Function2 {
                 break;
             }
             default: {
-                o0.q_2 composer = (o0.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                o0.q_2 composer = (o0.q_2) p1;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer.F()) {
                     composer.b0(966071085);
                     Object themeSlot = composer.Q();
                     ThemeMode systemMode = ThemeMode.SYSTEM;
