@@ -5,13 +5,13 @@
 package app.events;
 
 public abstract class ComposableSingletons {
-   public static final w0.e_2 LogEntryLambda;
-   public static final w0.e_2 ButtonsLambda;
+   public static final w0.e_2 WidgetTextHintLambda;
+   public static final w0.e_2 SaveButtonLambda;
 
    static {
       StringLabelContent textHint = StringLabelContent.widgetTextHint;
-      LogEntryLambda = new w0.e_2(370391080, false, textHint);
+      WidgetTextHintLambda = new w0.e_2(370391080, false, textHint);
       ButtonContent saveButton = ButtonContent.SaveButton;
-      ButtonsLambda = new w0.e_2(-2111447170, false, saveButton);
+      SaveButtonLambda = new w0.e_2(-2111447170, false, saveButton);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Fills a dropdown menu. The first item is labelled by ButtonSingletons.ThemeLambda (which wraps
+ * Fills a dropdown menu. The first item is labelled by ButtonSingletons.AllLabelLambda (which wraps
  * allLabel) and runs LabelActionTask when clicked. After it comes one item per LocalDate in
  * eventEntries, labelled by MenuOptionLabel with the formatter, whose click runs DatePickAction.
  * For each callback, the value returned by Q() is reused unless h() reports a change or that value
@@ -47,7 +47,7 @@ public final class DateMenuContent implements Function3 {
       // This inverts ButtonContent's test: the menu is built unless the mask under 17 equals 16
       // and F() is true.
       if (($changed & 17) != 16 || !$composer.F()) {
-         w0.e_2 allLabelContent = ButtonSingletons.ThemeLambda;
+         w0.e_2 allLabelContent = ButtonSingletons.AllLabelLambda;
          $composer.b0(1065058809);
          Context context = this.context;
          boolean changed = $composer.h(context);

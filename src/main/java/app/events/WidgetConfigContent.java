@@ -179,8 +179,9 @@ public final class WidgetConfigContent implements Function2 {
                     composer.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     // The field shows the current text, writes edits back through valueAction,
-                    // fills the width, and uses ComposableSingletons.LogEntryLambda as its label slot.
-                    q1_2.a(str, valueAction, fillElement, false, null, ComposableSingletons.LogEntryLambda, null, null, null, 0, 0, null, null, composer, 1573296);
+                    // fills the width, and uses ComposableSingletons.WidgetTextHintLambda as its
+                    // label slot.
+                    q1_2.a(str, valueAction, fillElement, false, null, ComposableSingletons.WidgetTextHintLambda, null, null, null, 0, 0, null, null, composer, 1573296);
                     composer.b0(-413269159);
                     boolean activityChanged2 = composer.h(actionWidgetConfigActivity);
                     Object saveSlot = composer.Q();
@@ -191,7 +192,7 @@ public final class WidgetConfigContent implements Function2 {
                         composer.l0(saveSlot);
                     }
                     composer.q(false);
-                    u1_2.b((Function0) saveSlot, fillElement, false, null, null, null, null, null, ComposableSingletons.ButtonsLambda, composer, 805306416, 508);
+                    u1_2.b((Function0) saveSlot, fillElement, false, null, null, null, null, null, ComposableSingletons.SaveButtonLambda, composer, 805306416, 508);
                     // Saved labels exist: a u1_2.c call, a heading and a column of one button per
                     // label. An empty list gets a padded spacer and the create-button hint
                     // instead.

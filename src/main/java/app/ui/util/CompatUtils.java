@@ -272,13 +272,13 @@ public final class CompatUtils {
                 composer.b0(300 + i);
                 LayoutComposable.row(301, () -> {
                     text(label, composer);
-                    iconButton(new LabelAction(context, label, labels, 0), ButtonSingletons.DeleteButtonLambda, composer);
-                    iconButton(new LabelAction(context, label, labels, 1), ButtonSingletons.CancelOutlinedLambda, composer);
+                    iconButton(new LabelAction(context, label, labels, 0), ButtonSingletons.MoveUpIconLambda, composer);
+                    iconButton(new LabelAction(context, label, labels, 1), ButtonSingletons.MoveDownIconLambda, composer);
                     iconButton(new LabelAction(context, label, labels, 2), ButtonSingletons.OutlinedDeleteLambda, composer);
                 }, composer);
                 composer.q(false);
             }
-            field((String) newLabel.getValue(), new TextStateUpdate(newLabel, 0), ButtonSingletons.FilledLambdaA, composer);
+            field((String) newLabel.getValue(), new TextStateUpdate(newLabel, 0), ButtonSingletons.ButtonTextLabelLambda, composer);
             button(new SwitchedAction(newLabel, context, labels, 0), ButtonSingletons.CreateButtonLambda, composer);
             u1_2.c(null, 0.0f, 0L, composer, 0);
             // one text field per name, with log, move and remove
@@ -290,15 +290,15 @@ public final class CompatUtils {
                 field(value == null ? "" : value, new SettingsCallback(textValues, name, context, 1), null, composer);
                 LayoutComposable.row(401, () -> {
                     iconButton(new TextFieldLogAction(name, status, textValues, context, dates, entries, selectedDate),
-                            ButtonSingletons.CancelLambda, composer);
-                    iconButton(new LabelAction(context, name, textFields, 3), ButtonSingletons.CreateOutlinedLambda, composer);
-                    iconButton(new LabelAction(context, name, textFields, 4), ButtonSingletons.SaveOutlinedLambda, composer);
-                    iconButton(new LabelActionTask(context, name, textFields, textValues, 0), ButtonSingletons.DeleteOutlinedLambda, composer);
+                            ButtonSingletons.LogIconButtonLambda, composer);
+                    iconButton(new LabelAction(context, name, textFields, 3), ButtonSingletons.MoveUpIconAltLambda, composer);
+                    iconButton(new LabelAction(context, name, textFields, 4), ButtonSingletons.MoveDownIconAltLambda, composer);
+                    iconButton(new LabelActionTask(context, name, textFields, textValues, 0), ButtonSingletons.OutlinedDeleteAltLambda, composer);
                 }, composer);
                 composer.q(false);
             }
-            field((String) newField.getValue(), new TextStateUpdate(newField, 0), ButtonSingletons.LogIconLambda, composer);
-            outlinedButton(new LabelActionTask(newField, context, textFields, textValues), ButtonSingletons.SaveLogsLambda, composer);
+            field((String) newField.getValue(), new TextStateUpdate(newField, 0), ButtonSingletons.FieldNameLabelLambda, composer);
+            outlinedButton(new LabelActionTask(newField, context, textFields, textValues), ButtonSingletons.CreateButtonOutlinedLambda, composer);
             u1_2.c(null, 0.0f, 0L, composer, 0);
             // the date menu and the log list
             LocalDate date = (LocalDate) selectedDate.getValue();
@@ -313,17 +313,17 @@ public final class CompatUtils {
             // the edit panel of the tapped entry
             if (selectedEntry.getValue() != null) {
                 composer.b0(600);
-                field((String) editLabel.getValue(), new TextStateUpdate(editLabel, 0), ButtonSingletons.LanguageLambda, composer);
-                field((String) editDescription.getValue(), new TextStateUpdate(editDescription, 0), ButtonSingletons.AboutLambda, composer);
-                field((String) editTime.getValue(), new TextStateUpdate(editTime, 0), ButtonSingletons.SettingsLambda, composer);
+                field((String) editLabel.getValue(), new TextStateUpdate(editLabel, 0), ButtonSingletons.TextLabelLambda, composer);
+                field((String) editDescription.getValue(), new TextStateUpdate(editDescription, 0), ButtonSingletons.DescriptionLabelLambda, composer);
+                field((String) editTime.getValue(), new TextStateUpdate(editTime, 0), ButtonSingletons.TimeFormatLabelLambda, composer);
                 LayoutComposable.row(601, () -> {
                     button(new SaveEventEntryAction(selectedEntry, editLabel, editDescription, editTime, context,
                             EventFiles.TIMESTAMP_FORMATTER, EventFiles.TIME_FORMATTER, EventFiles.DATE_FORMATTER,
-                            entries, selectedDate), ButtonSingletons.ConfirmLambda, composer);
+                            entries, selectedDate), ButtonSingletons.SaveButtonAltLambda, composer);
                     button(new DeleteEventAction(selectedEntry, context, entries, selectedDate, dates, editLabel,
-                            editDescription, editTime), ButtonSingletons.CloseLambda, composer);
+                            editDescription, editTime), ButtonSingletons.DeleteButtonLambda, composer);
                     outlinedButton(new LabelActionTask(selectedEntry, editLabel, editDescription, editTime, 1),
-                            ButtonSingletons.RetryLambda, composer);
+                            ButtonSingletons.OutlinedCancelLambda, composer);
                 }, composer);
                 composer.q(false);
             }
@@ -340,7 +340,7 @@ public final class CompatUtils {
                         w0.j_2.d(702, new LogsScreenContent(context, confirmDelete, entries, selectedDate, dates,
                                 selectedEntry, editLabel, editDescription, editTime), composer),
                         w0.j_2.d(703, new SettingsScreenContent(1, confirmDelete), composer),
-                        ButtonSingletons.ListItemLambda, ButtonSingletons.SaveButtonLambda, composer);
+                        ButtonSingletons.DeleteAllLogsTitleLambda, ButtonSingletons.DeleteAllLogsMessageLambda, composer);
                 composer.q(false);
             }
             u1_2.c(null, 0.0f, 0L, composer, 0);
