@@ -75,18 +75,18 @@ public final class DateMenuContent implements Function3 {
             $composer.b0(-28306232);
             // The non-short-circuit | makes both h calls run every time. A change in either the
             // date or the context rebuilds this date's DatePickAction.
-            boolean changed2 = $composer.h(entryDate) | $composer.h(context);
-            Object callback2 = $composer.Q();
-            if (changed2 || callback2 == sentinel) {
+            boolean pickChanged = $composer.h(entryDate) | $composer.h(context);
+            Object pickCallback = $composer.Q();
+            if (pickChanged || pickCallback == sentinel) {
                // dateFilterState is passed in DatePickAction's isLoading slot, so picking a date
                // sets it to false.
                DatePickAction datePickAction = new DatePickAction(dateState, entryDate, dateFilterState, this.store, context);
                $composer.l0(datePickAction);
-               callback2 = datePickAction;
+               pickCallback = datePickAction;
             }
-            Function0 unitAction2 = (Function0) callback2;
+            Function0 pickAction = (Function0) pickCallback;
             $composer.q(false);
-            l0.p_2.b(itemContentLambda, unitAction2, null, false, null, null, $composer, 6);
+            l0.p_2.b(itemContentLambda, pickAction, null, false, null, null, $composer, 6);
          }
       } else {
          $composer.W();

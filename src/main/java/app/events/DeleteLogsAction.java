@@ -1,8 +1,8 @@
 /*
  * Deletes every entry in the logs directory and the regeventos_log.csv file in the app's files
- * directory. It then checks that nothing is left, refreshes the directory and file lists, resets
- * four state holders, and shows a toast saying whether it worked. deletingState is set to false at
- * the very end, whatever the outcome.
+ * directory. It then checks that nothing is left, reloads the log entries and the date list, resets
+ * the four event fields, and shows a toast saying whether it worked. confirmDeleteState is set to
+ * false at the very end, whatever the outcome.
  */
 package app.events;
 
@@ -24,25 +24,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteLogsAction implements Function0 {
     public final Context context;
-    public final e1_2 deletingState;
-    public final y0.q_2 dirListState;
-    public final e1_2 dirState;
-    public final y0.q_2 fileListState;
-    public final e1_2 successState;
-    public final e1_2 refreshState;
-    public final e1_2 logsState;
-    public final e1_2 confirmState;
+    public final e1_2 confirmDeleteState;
+    public final y0.q_2 entries;
+    public final e1_2 dateState;
+    public final y0.q_2 dates;
+    public final e1_2 selectedEntry;
+    public final e1_2 labelState;
+    public final e1_2 descriptionState;
+    public final e1_2 timeState;
 
-    public DeleteLogsAction(Context context, e1_2 valueState, y0.q_2 observableList, e1_2 valueState2, y0.q_2 observableList2, e1_2 valueState3, e1_2 valueState4, e1_2 valueState5, e1_2 valueState6) {
+    public DeleteLogsAction(Context context, e1_2 confirmDeleteState, y0.q_2 entries, e1_2 dateState, y0.q_2 dates, e1_2 selectedEntry, e1_2 labelState, e1_2 descriptionState, e1_2 timeState) {
         this.context = context;
-        this.deletingState = valueState;
-        this.dirListState = observableList;
-        this.dirState = valueState2;
-        this.fileListState = observableList2;
-        this.successState = valueState3;
-        this.refreshState = valueState4;
-        this.logsState = valueState5;
-        this.confirmState = valueState6;
+        this.confirmDeleteState = confirmDeleteState;
+        this.entries = entries;
+        this.dateState = dateState;
+        this.dates = dates;
+        this.selectedEntry = selectedEntry;
+        this.labelState = labelState;
+        this.descriptionState = descriptionState;
+        this.timeState = timeState;
     }
 
     /**
@@ -70,10 +70,10 @@ public final class DeleteLogsAction implements Function0 {
             if (i >= length) {
                 break;
             }
-            File file2 = files[i];
+            File logFile = files[i];
             // Files that no longer exist count as removed. The first failed delete stops the loop,
             // so with three files and a failure on the second, the third is not tried.
-            if (file2.exists() && !file2.delete()) {
+            if (logFile.exists() && !logFile.delete()) {
                 allDeleted = false;
                 break;
             }
@@ -93,14 +93,13 @@ public final class DeleteLogsAction implements Function0 {
         }
         // The lists are refreshed and the states reset on failure as well, so the screen shows
         // what actually remains.
-        CompatUtils.loadLogEntries(this.dirListState, context, this.dirState);
-        CompatUtils.reloadDates(this.fileListState, context);
-        CompatUtils.resetEventFields(this.successState, this.refreshState, this.logsState, this.confirmState);
+        CompatUtils.loadLogEntries(this.entries, context, this.dateState);
+        CompatUtils.reloadDates(this.dates, context);
+        CompatUtils.resetEventFields(this.selectedEntry, this.labelState, this.descriptionState, this.timeState);
         String string = success ? context.getString(R.string.logs_deleted_success) : context.getString(R.string.logs_deleted_error);
         Intrinsics.checkNotNull(string);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
-        this.deletingState.setValue(Boolean.FALSE);
+        this.confirmDeleteState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -15,25 +15,25 @@ import kotlin.jvm.functions.Function2;
 
 public final class LogsScreenContent implements Function2 {
     public final Context context;
-    public final e1_2 dialogState;
-    public final y0.q_2 logFileState;
-    public final e1_2 clearState;
-    public final y0.q_2 sizeState;
-    public final e1_2 dirState;
-    public final e1_2 refreshAction;
-    public final e1_2 dismissState;
-    public final e1_2 successState;
+    public final e1_2 confirmDeleteState;
+    public final y0.q_2 entries;
+    public final e1_2 dateState;
+    public final y0.q_2 dates;
+    public final e1_2 selectedEntry;
+    public final e1_2 labelState;
+    public final e1_2 descriptionState;
+    public final e1_2 timeState;
 
-    public LogsScreenContent(Context context, e1_2 valueState, y0.q_2 observableList, e1_2 valueState2, y0.q_2 observableList2, e1_2 valueState3, e1_2 valueState4, e1_2 valueState5, e1_2 valueState6) {
+    public LogsScreenContent(Context context, e1_2 confirmDeleteState, y0.q_2 entries, e1_2 dateState, y0.q_2 dates, e1_2 selectedEntry, e1_2 labelState, e1_2 descriptionState, e1_2 timeState) {
         this.context = context;
-        this.dialogState = valueState;
-        this.logFileState = observableList;
-        this.clearState = valueState2;
-        this.sizeState = observableList2;
-        this.dirState = valueState3;
-        this.refreshAction = valueState4;
-        this.dismissState = valueState5;
-        this.successState = valueState6;
+        this.confirmDeleteState = confirmDeleteState;
+        this.entries = entries;
+        this.dateState = dateState;
+        this.dates = dates;
+        this.selectedEntry = selectedEntry;
+        this.labelState = labelState;
+        this.descriptionState = descriptionState;
+        this.timeState = timeState;
     }
 
     @Override
@@ -47,12 +47,7 @@ public final class LogsScreenContent implements Function2 {
             boolean contextChanged = composer.h(this.context);
             Object deleteSlot = composer.Q();
             if (contextChanged || deleteSlot == o0.l_2.a) {
-                // Arguments are passed by position, so the names change. dialogState becomes
-                // deletingState, logFileState becomes dirListState, clearState becomes dirState
-                // and sizeState becomes fileListState. dirState becomes successState,
-                // refreshAction becomes refreshState, dismissState becomes logsState and
-                // successState becomes confirmState.
-                deleteSlot = new DeleteLogsAction(this.context, this.dialogState, this.logFileState, this.clearState, this.sizeState, this.dirState, this.refreshAction, this.dismissState, this.successState);
+                deleteSlot = new DeleteLogsAction(this.context, this.confirmDeleteState, this.entries, this.dateState, this.dates, this.selectedEntry, this.labelState, this.descriptionState, this.timeState);
                 composer.l0(deleteSlot);
             }
             composer.q(false);

@@ -75,11 +75,11 @@ public final class ThemeLanguageHandler implements Function1 {
             // This is read before setValue, so the comparison below sees the previous language.
             final AppLanguage oldLanguage = (AppLanguage) themeState.getValue();
             themeState.setValue(language);
-            SharedPreferences prefs2 = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
-            Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
-            SharedPreferences.Editor editor3 = prefs2.edit();
-            editor3.putString("app_language", language.name());
-            editor3.apply();
+            SharedPreferences languagePrefs = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
+            Intrinsics.checkNotNullExpressionValue(languagePrefs, "getSharedPreferences(...)");
+            SharedPreferences.Editor languageEditor = languagePrefs.edit();
+            languageEditor.putString("app_language", language.name());
+            languageEditor.apply();
             // This runs on every call, even when the same language is chosen again; only recreate
             // depends on a change.
             j.o_2.k(language.toLocaleList());

@@ -183,11 +183,11 @@ public final class WidgetConfigContent implements Function2 {
                     // label slot.
                     q1_2.a(str, valueAction, fillElement, false, null, ComposableSingletons.WidgetTextHintLambda, null, null, null, 0, 0, null, null, composer, 1573296);
                     composer.b0(-413269159);
-                    boolean activityChanged2 = composer.h(actionWidgetConfigActivity);
+                    boolean activityChangedForSave = composer.h(actionWidgetConfigActivity);
                     Object saveSlot = composer.Q();
                     // The save action captures valueState and the activity, and it is rebuilt only
                     // when the activity check reports a change.
-                    if (activityChanged2 || saveSlot == emptyStateSentinel) {
+                    if (activityChangedForSave || saveSlot == emptyStateSentinel) {
                         saveSlot = new WidgetButtonAction(0, valueState, actionWidgetConfigActivity);
                         composer.l0(saveSlot);
                     }
