@@ -1,7 +1,7 @@
 /*
  * Fills a dropdown menu. The first item is labelled by ButtonSingletons.AllLabelLambda (which wraps
  * allLabel) and runs LabelActionTask when clicked. After it comes one item per LocalDate in
- * eventEntries, labelled by MenuOptionLabel with the formatter, whose click runs DatePickAction.
+ * dates, labelled by MenuOptionLabel with the formatter, whose click runs DatePickAction.
  * For each callback, the value returned by Q() is reused unless h() reports a change or that value
  * is the o0.l_2.a sentinel. In that case a new task is built and handed to l0. A b0 call and a
  * q(false) call surround each of these lookups.
@@ -23,18 +23,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DateMenuContent implements Function3 {
    public final Context context;
-   public final y0.q_2 eventEntries;
+   public final y0.q_2 dates;
    public final e1_2 dateState;
-   public final e1_2 dateFilterState;
-   public final y0.q_2 store;
+   public final e1_2 menuOpenState;
+   public final y0.q_2 entries;
    public final DateTimeFormatter formatter;
 
-   public DateMenuContent(Context context, y0.q_2 eventEntries, e1_2 dateState, e1_2 dateFilterState, y0.q_2 store, DateTimeFormatter formatter) {
+   public DateMenuContent(Context context, y0.q_2 dates, e1_2 dateState, e1_2 menuOpenState, y0.q_2 entries, DateTimeFormatter formatter) {
       this.context = context;
-      this.eventEntries = eventEntries;
+      this.dates = dates;
       this.dateState = dateState;
-      this.dateFilterState = dateFilterState;
-      this.store = store;
+      this.menuOpenState = menuOpenState;
+      this.entries = entries;
       this.formatter = formatter;
    }
 
@@ -52,20 +52,20 @@ public final class DateMenuContent implements Function3 {
          Context context = this.context;
          boolean changed = $composer.h(context);
          Object callback = $composer.Q();
-         e1_2 dateFilterState = this.dateFilterState;
+         e1_2 menuOpenState = this.menuOpenState;
          e1_2 dateState = this.dateState;
          z0_2 sentinel = o0.l_2.a;
          if (changed || callback == sentinel) {
-            callback = new LabelActionTask(dateState, dateFilterState, this.store, context);
+            callback = new LabelActionTask(dateState, menuOpenState, this.entries, context);
             $composer.l0(callback);
          }
          Function0 unitAction = (Function0) callback;
          $composer.q(false);
          l0.p_2.b(allLabelContent, unitAction, null, false, null, null, $composer, 6);
          // One menu item per available date
-         ListIterator iterator = eventEntries.listIterator();
+         ListIterator iterator = dates.listIterator();
          while (true) {
-            // Each element is cast to LocalDate, so eventEntries must hold dates or the cast throws.
+            // Each element is cast to LocalDate, so dates must hold dates or the cast throws.
             if (!iterator.hasNext()) {
                break;
             }
@@ -78,9 +78,8 @@ public final class DateMenuContent implements Function3 {
             boolean pickChanged = $composer.h(entryDate) | $composer.h(context);
             Object pickCallback = $composer.Q();
             if (pickChanged || pickCallback == sentinel) {
-               // dateFilterState is passed in DatePickAction's isLoading slot, so picking a date
-               // sets it to false.
-               DatePickAction datePickAction = new DatePickAction(dateState, entryDate, dateFilterState, this.store, context);
+               // Picking a date sets menuOpenState to false, which closes the menu.
+               DatePickAction datePickAction = new DatePickAction(dateState, entryDate, menuOpenState, this.entries, context);
                $composer.l0(datePickAction);
                pickCallback = datePickAction;
             }

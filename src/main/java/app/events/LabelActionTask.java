@@ -3,7 +3,7 @@
  * removes a label: it saves the stored label list without it, removes the label from the on-screen
  * list and description map, and deletes events for the date parsed from the label. Kind 1 resets
  * the event fields, and kind 2 adds a new label to storage and to the screen. Kind 3 clears the
- * description state, sets a flag false and reloads the log entries. The generic fields change
+ * date state, closes the date menu and reloads the log entries. The generic fields change
  * meaning per kind.
  */
 package app.events;
@@ -56,16 +56,16 @@ public final class LabelActionTask implements Function0 {
     }
 
     /**
-     * In this constructor savedLabels holds the description rows and labelDescriptions holds the
-     * boolean flag state.
+     * In this constructor savedLabels holds the log entries and labelDescriptions holds the date
+     * menu's open state.
      */
-    public LabelActionTask(ValueState descriptionState, ValueState labelsState,
-                           ObservableList descriptionRows, Context context) {
+    public LabelActionTask(ValueState dateState, ValueState menuOpenState,
+                           ObservableList entries, Context context) {
         this.kind = 3;
         this.context = context;
-        this.valueState = descriptionState;
-        this.savedLabels = descriptionRows;
-        this.labelDescriptions = labelsState;
+        this.valueState = dateState;
+        this.savedLabels = entries;
+        this.labelDescriptions = menuOpenState;
     }
 
     public LabelActionTask(ValueState newLabelState, Context context,
@@ -153,15 +153,15 @@ public final class LabelActionTask implements Function0 {
                 break;
             }
             default: {
-                ValueState descriptionState = (ValueState) this.valueState;
-                ValueState labelsState = (ValueState) this.labelDescriptions;
-                ObservableList descriptionRows = (ObservableList) this.savedLabels;
+                ValueState dateState = (ValueState) this.valueState;
+                ValueState menuOpenState = (ValueState) this.labelDescriptions;
+                ObservableList entries = (ObservableList) this.savedLabels;
                 Context context = (Context) this.context;
-                // The description state and flag are reset before loadLogEntries runs, and that
-                // call receives the same description state.
-                descriptionState.setValue(null);
-                labelsState.setValue(Boolean.FALSE);
-                CompatUtils.loadLogEntries(descriptionRows, context, descriptionState);
+                // The date state and the menu's open state are reset before loadLogEntries runs,
+                // and that call receives the same date state.
+                dateState.setValue(null);
+                menuOpenState.setValue(Boolean.FALSE);
+                CompatUtils.loadLogEntries(entries, context, dateState);
                 break;
             }
         }
