@@ -53,7 +53,6 @@ public final class ButtonContent implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             j0 $this$Button = (j0) p1;
@@ -252,6 +251,6 @@ public final class ButtonContent implements Function3 {
             break;
       }
       // Every case ends in break, so one call draws or skips exactly one variant.
-      return unit;
+      return Unit.INSTANCE;
    }
 }

@@ -56,9 +56,8 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
         // create returns a new instance that holds the same collection references and the given
         // completion, so each run works on a fresh object but writes into the same shared lists.
         LoadPreferencesCoroutine coroutine = (LoadPreferencesCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        Unit result = Unit.INSTANCE;
-        coroutine.invokeSuspend(result);
-        return result;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -42,7 +42,6 @@ public final class StringLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object changed) {
-        Unit unitResult = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -53,7 +52,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.widget_text_hint, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -62,7 +61,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -71,7 +70,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.delete_all_logs_message, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -82,7 +81,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 4: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -92,7 +91,7 @@ public final class StringLabelContent implements Function2 {
                     // The down arrow comes from q1.c_2.x(), described by cd_move_down.
                     x0_2.a(q1.c_2.x(), q1.c_2.Q(R.string.cd_move_down, composer), null, 0L, composer, 0, 12);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -103,7 +102,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     composer.W();
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 6: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -112,7 +111,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     x0_2.a(q1.c_2.x(), q1.c_2.Q(R.string.cd_move_down, composer), null, 0L, composer, 0, 12);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 7: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -122,7 +121,7 @@ public final class StringLabelContent implements Function2 {
                     // Shows the "all" string, used as the label for the whole set.
                     o2_2.b(q1.c_2.Q(R.string.all, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 8: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -131,7 +130,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 9: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -141,7 +140,7 @@ public final class StringLabelContent implements Function2 {
                     // These cases differ only in the string resource they pass to the text call.
                     o2_2.b(q1.c_2.Q(R.string.time_format_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 10: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -150,7 +149,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.description, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             case 11: {
                 o0.q_2 composer = (o0.q_2) p1;
@@ -159,7 +158,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.field_name_label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
             // Reached by deleteAllLogsTitle (id 12) and by any id with no case of its own.
             default: {
@@ -169,7 +168,7 @@ public final class StringLabelContent implements Function2 {
                 } else {
                     o2_2.b(q1.c_2.Q(R.string.delete_all_logs_title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 }
-                return unitResult;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,6 @@ public final class ThemeLanguageHandler implements Function1 {
 
    @Override
    public final Object invoke(Object choice) {
-      Unit unit = Unit.INSTANCE;
       int widgetIndex = 0;
       final MainActivity activity = this.mainActivity;
       e1_2 themeState = this.themeState;
@@ -90,6 +89,6 @@ public final class ThemeLanguageHandler implements Function1 {
             }
             break;
       }
-      return unit;
+      return Unit.INSTANCE;
    }
 }

@@ -91,7 +91,6 @@ public final class WidgetConfigContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object changed) {
-        Unit unitResult = Unit.INSTANCE;
         z0_2 emptyStateSentinel = o0.l_2.a;
         ActionWidgetConfigActivity actionWidgetConfigActivity = this.activity;
         switch (this.kind) {
@@ -132,9 +131,9 @@ public final class WidgetConfigContent implements Function2 {
                     }
                     Function2 loadEffect = (Function2) effectSlot;
                     composer.q(false);
-                    // The effect is passed with the constant unitResult as its companion argument,
-                    // so that argument is the same on every pass.
-                    o0.y_2.d(loadEffect, unitResult, composer);
+                    // The effect is passed with the constant Unit.INSTANCE as its companion
+                    // argument, so that argument is the same on every pass.
+                    o0.y_2.d(loadEffect, Unit.INSTANCE, composer);
                     y.b_2 verticalArrangement = y.j_2.a;
                     y.g_2 spacing = new y.g_2(12);
                     a1.q_2 baseModifier = a1.q_2.a;
@@ -316,6 +315,6 @@ public final class WidgetConfigContent implements Function2 {
                 break;
             }
         }
-        return unitResult;
+        return Unit.INSTANCE;
     }
 }
