@@ -3,8 +3,8 @@
  * depends on that file. invoke() parses the event's timestamp with EventFiles.DATE_FORMATTER and
  * uses the date to pick the file through EventFiles.fileFor. It scans the file for a record whose
  * label, timestamp and description all equal the event's, removes that line and writes the rest
- * back. It then reloads the label list, the date list and the dialog states through CompatUtils, in
- * that order.
+ * back. It then reloads the log entries and the date list and resets the edit fields through
+ * CompatUtils, in that order.
  */
 package app.events;
 
@@ -34,22 +34,22 @@ import kotlin.text.StringsKt;
 public final class DeleteEventAction implements Function0 {
     public final e1_2 eventState;
     public final Context context;
-    public final y0.q_2 labelList;
-    public final e1_2 dialogState;
-    public final y0.q_2 eventList;
-    public final e1_2 selectedState;
-    public final e1_2 flagState;
-    public final e1_2 refreshState;
+    public final y0.q_2 entries;
+    public final e1_2 selectedDate;
+    public final y0.q_2 dates;
+    public final e1_2 editLabel;
+    public final e1_2 editDescription;
+    public final e1_2 editTime;
 
-    public DeleteEventAction(e1_2 eventState, Context context, y0.q_2 labelList, e1_2 dialogState, y0.q_2 eventList, e1_2 selectedState, e1_2 flagState, e1_2 refreshState) {
+    public DeleteEventAction(e1_2 eventState, Context context, y0.q_2 entries, e1_2 selectedDate, y0.q_2 dates, e1_2 editLabel, e1_2 editDescription, e1_2 editTime) {
         this.eventState = eventState;
         this.context = context;
-        this.labelList = labelList;
-        this.dialogState = dialogState;
-        this.eventList = eventList;
-        this.selectedState = selectedState;
-        this.flagState = flagState;
-        this.refreshState = refreshState;
+        this.entries = entries;
+        this.selectedDate = selectedDate;
+        this.dates = dates;
+        this.editLabel = editLabel;
+        this.editDescription = editDescription;
+        this.editTime = editTime;
     }
 
     @Override
@@ -88,16 +88,16 @@ public final class DeleteEventAction implements Function0 {
                         Triple record = EventFiles.parseLine((String) lines.get(i));
                         if (record != null) {
                             String label = (String) record.getFirst();
-                            String eventTime = (String) record.getSecond();
+                            String recordTimestamp = (String) record.getSecond();
                             String description = (String) record.getThird();
-                            if (Intrinsics.areEqual(label, event.label) && Intrinsics.areEqual(eventTime, timestamp) && Intrinsics.areEqual(description, event.description)) {
+                            if (Intrinsics.areEqual(label, event.label) && Intrinsics.areEqual(recordTimestamp, timestamp) && Intrinsics.areEqual(description, event.description)) {
                                 lines.remove(i);
                                 // The remaining lines are joined with newlines and written before
                                 // the reloads below, so those reloads read the updated file.
                                 FilesKt.writeText(logFile, CollectionsKt.joinToString(lines, "\n", "", "\n", -1, "...", null), StandardCharsets.UTF_8);
-                                CompatUtils.loadLogEntries(this.labelList, context, dialogState);
-                                CompatUtils.reloadDates(eventList, context);
-                                CompatUtils.resetEventFields(eventState, this.selectedState, flagState, refreshState);
+                                CompatUtils.loadLogEntries(this.entries, context, selectedDate);
+                                CompatUtils.reloadDates(dates, context);
+                                CompatUtils.resetEventFields(eventState, this.editLabel, editDescription, editTime);
                                 break;
                             }
                         }

@@ -1,7 +1,8 @@
 /*
- * Registers the events list as one block of lazy-column items. A key function built from events
- * and the row content (LogEntryItem over the events and the search, sort, filter and selection
- * states) are wrapped together. The pair is appended as a single interval of events.size() items.
+ * Registers the events list as one block of lazy-column items. A key function built from events and
+ * the row content (LogEntryItem over the events, the selected entry and the edit label, description
+ * and time states) are wrapped together. The pair is appended as a single interval of events.size()
+ * items.
  */
 package app.events;
 
@@ -13,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class EventListBuilder implements Function1 {
     public final y0.q_2 events;
-    public final e1_2 searchState;
-    public final e1_2 sortState;
-    public final e1_2 filterState;
-    public final e1_2 selectionState;
+    public final e1_2 selectedEntry;
+    public final e1_2 editLabel;
+    public final e1_2 editDescription;
+    public final e1_2 editTime;
 
-    public EventListBuilder(y0.q_2 events, e1_2 searchState, e1_2 sortState, e1_2 filterState, e1_2 selectionState) {
+    public EventListBuilder(y0.q_2 events, e1_2 selectedEntry, e1_2 editLabel, e1_2 editDescription, e1_2 editTime) {
         this.events = events;
-        this.searchState = searchState;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.selectionState = selectionState;
+        this.selectedEntry = selectedEntry;
+        this.editLabel = editLabel;
+        this.editDescription = editDescription;
+        this.editTime = editTime;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class EventListBuilder implements Function1 {
         y0.q_2 events = this.events;
         int size = events.size();
         a0.s_2 itemKey = new a0.s_2(18, events);
-        LogEntryItem eventRowsContent = new LogEntryItem(events, this.searchState, this.sortState, this.filterState, this.selectionState);
+        LogEntryItem eventRowsContent = new LogEntryItem(events, this.selectedEntry, this.editLabel, this.editDescription, this.editTime);
         w0.e_2 itemContent = new w0.e_2(-632812321, true, eventRowsContent);
         w0_2 intervals = scope.a;
         g0.p_2 lazyWrapper = new g0.p_2(27, itemKey, itemContent);

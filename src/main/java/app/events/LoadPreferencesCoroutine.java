@@ -3,7 +3,7 @@
  * collections, and clears those values once a new day has begun. invoke builds a fresh instance
  * through create and runs its body invokeSuspend at once. invokeSuspend fills labels and
  * textFields from o2.m_2 and reads each field's value from the regeventos_config preferences. It
- * then compares the stored last-update date with today, and finally reloads schedule dates and log
+ * then compares the stored last-update date with today, and finally reloads the dates and log
  * entries through CompatUtils.
  */
 package app.events;
@@ -36,19 +36,19 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
     public final Context context;
     public final y0.q_2 textFields;
     public final y0.t_2 textValues;
-    public final y0.q_2 scheduleState;
-    public final y0.q_2 enabledState;
-    public final e1_2 selectedState;
+    public final y0.q_2 dates;
+    public final y0.q_2 entries;
+    public final e1_2 selectedDate;
 
-    public LoadPreferencesCoroutine(y0.q_2 labels, Context context, y0.q_2 textFields, y0.t_2 textValues, y0.q_2 scheduleState, y0.q_2 enabledState, e1_2 selectedState, Continuation completion) {
+    public LoadPreferencesCoroutine(y0.q_2 labels, Context context, y0.q_2 textFields, y0.t_2 textValues, y0.q_2 dates, y0.q_2 entries, e1_2 selectedDate, Continuation completion) {
         super(2, completion);
         this.labels = labels;
         this.context = context;
         this.textFields = textFields;
         this.textValues = textValues;
-        this.scheduleState = scheduleState;
-        this.enabledState = enabledState;
-        this.selectedState = selectedState;
+        this.dates = dates;
+        this.entries = entries;
+        this.selectedDate = selectedDate;
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        y0.q_2 enabledStateList = this.enabledState;
-        e1_2 selectedStateRef = this.selectedState;
-        return new LoadPreferencesCoroutine(this.labels, this.context, this.textFields, this.textValues, this.scheduleState, enabledStateList, selectedStateRef, completion);
+        y0.q_2 entries = this.entries;
+        e1_2 selectedDate = this.selectedDate;
+        return new LoadPreferencesCoroutine(this.labels, this.context, this.textFields, this.textValues, this.dates, entries, selectedDate, completion);
     }
 
     @Override
@@ -125,8 +125,8 @@ public final class LoadPreferencesCoroutine extends SuspendLambda implements Fun
                 fieldValues.put((String) fieldCursor.next(), "");
             }
         }
-        CompatUtils.reloadDates(this.scheduleState, context);
-        CompatUtils.loadLogEntries(this.enabledState, context, this.selectedState);
+        CompatUtils.reloadDates(this.dates, context);
+        CompatUtils.loadLogEntries(this.entries, context, this.selectedDate);
         return Unit.INSTANCE;
     }
 }

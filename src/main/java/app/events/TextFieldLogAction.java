@@ -33,31 +33,31 @@ import kotlin.text.StringsKt;
 
 public final class TextFieldLogAction implements Function0 {
     public final String fieldLabel;
-    public final ValueState textState;
-    public final ObservableMap valueMap;
-    public final Context context;
-    public final ObservableList lastLoggedState;
-    public final ObservableList eventLog;
     public final ValueState statusState;
+    public final ObservableMap textValues;
+    public final Context context;
+    public final ObservableList dates;
+    public final ObservableList entries;
+    public final ValueState selectedDate;
 
-    public TextFieldLogAction(String fieldLabel, ValueState textState, ObservableMap valueMap,
-                              Context context, ObservableList lastLoggedState,
-                              ObservableList eventLog, ValueState statusState) {
+    public TextFieldLogAction(String fieldLabel, ValueState statusState, ObservableMap textValues,
+                              Context context, ObservableList dates,
+                              ObservableList entries, ValueState selectedDate) {
         this.fieldLabel = fieldLabel;
-        this.textState = textState;
-        this.valueMap = valueMap;
-        this.context = context;
-        this.lastLoggedState = lastLoggedState;
-        this.eventLog = eventLog;
         this.statusState = statusState;
+        this.textValues = textValues;
+        this.context = context;
+        this.dates = dates;
+        this.entries = entries;
+        this.selectedDate = selectedDate;
     }
 
     @Override
     public final Object invoke() {
         String label = this.fieldLabel;
         // This status is set before validation, so it changes even when the toast path runs.
-        this.textState.setValue("text:" + label);
-        String raw = (String) this.valueMap.get(label);
+        this.statusState.setValue("text:" + label);
+        String raw = (String) this.textValues.get(label);
         // A label missing from the map is treated as empty text and gets the error toast.
         if (raw == null) {
             raw = "";
@@ -82,8 +82,8 @@ public final class TextFieldLogAction implements Function0 {
             context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).edit()
                     .putString("text_fields_last_logged", todayDate)
                     .apply();
-            CompatUtils.refreshDateState(this.context, this.lastLoggedState,
-                    this.eventLog, this.statusState, sentence);
+            CompatUtils.refreshDateState(this.context, this.dates,
+                    this.entries, this.selectedDate, sentence);
         }
         return Unit.INSTANCE;
     }
