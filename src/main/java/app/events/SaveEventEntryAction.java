@@ -56,7 +56,7 @@ public final class SaveEventEntryAction implements Function0 {
     public final DateTimeFormatter dateFormatter;
     public final ValueState selectedEventState;
     public final ValueState labelState;
-    public final ValueState valueState;
+    public final ValueState descriptionState;
     public final ValueState timeState;
     public final Context context;
     /**
@@ -68,32 +68,32 @@ public final class SaveEventEntryAction implements Function0 {
      * Parses the trimmed time input; text it rejects stops the save with the invalid-time toast.
      */
     public final DateTimeFormatter timeFormatter;
-    public final ObservableList entryStore;
-    public final ValueState dialogState;
+    public final ObservableList entries;
+    public final ValueState selectedDate;
 
     public SaveEventEntryAction(ValueState selectedEventState, ValueState labelState,
-                                ValueState valueState, ValueState timeState,
+                                ValueState descriptionState, ValueState timeState,
                                 Context context,
                                 DateTimeFormatter dateTimeFormatter,
                                 DateTimeFormatter timeFormatter,
                                 DateTimeFormatter dateFormatter,
-                                ObservableList entryStore, ValueState dialogState) {
+                                ObservableList entries, ValueState selectedDate) {
         this.selectedEventState = selectedEventState;
         this.labelState = labelState;
-        this.valueState = valueState;
+        this.descriptionState = descriptionState;
         this.timeState = timeState;
         this.context = context;
         this.dateTimeFormatter = dateTimeFormatter;
         this.timeFormatter = timeFormatter;
         this.dateFormatter = dateFormatter;
-        this.entryStore = entryStore;
-        this.dialogState = dialogState;
+        this.entries = entries;
+        this.selectedDate = selectedDate;
     }
 
     @Override
     public final Object invoke() {
         Object parsedDate;
-        Object parsedDateTime;
+        Object parsedOldTimestampDate;
         Object parsedTime;
 
         DateTimeFormatter eventDateFormatter = this.dateFormatter;
@@ -102,13 +102,13 @@ public final class SaveEventEntryAction implements Function0 {
         EventEntry selectedEvent = (EventEntry) this.selectedEventState.getValue();
         // With no event selected, the action does nothing.
         if (selectedEvent != null) {
-            String eventDate = selectedEvent.timestamp;
+            String oldTimestamp = selectedEvent.timestamp;
             String eventLabel = (String) this.labelState.getValue();
             // Label, description and time are trimmed before use, so surrounding spaces never
             // reach the file.
             eventLabel = StringsKt.trim(eventLabel).toString();
-            String eventValue = (String) this.valueState.getValue();
-            eventValue = StringsKt.trim(eventValue).toString();
+            String newDescription = (String) this.descriptionState.getValue();
+            newDescription = StringsKt.trim(newDescription).toString();
             String timeStr = (String) this.timeState.getValue();
             timeStr = StringsKt.trim(timeStr).toString();
 
@@ -134,12 +134,11 @@ public final class SaveEventEntryAction implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(errorMsg, "getString(...)");
                 Toast.makeText(context, errorMsg, Toast.LENGTH_SHORT).show();
             } else if (eventLabel.length() > 0) {
-                String oldDateStr = eventDate;
-                String oldDateTimeStr;
+                String newTimestamp;
 
-                // Parse eventDate as LocalDate.
+                // Parse the date part of oldTimestamp as a LocalDate.
                 try {
-                    parsedDate = LocalDate.parse(StringsKt.substringBefore(oldDateStr, " ", oldDateStr), eventDateFormatter);
+                    parsedDate = LocalDate.parse(StringsKt.substringBefore(oldTimestamp, " ", oldTimestamp), eventDateFormatter);
                 } catch (Throwable t) {
                     parsedDate = ResultKt.createFailure(t);
                 }
@@ -148,39 +147,38 @@ public final class SaveEventEntryAction implements Function0 {
                 // A stored date this formatter cannot parse ends the save without a toast.
                 if (oldDate != null) {
                     // The new timestamp keeps the original day and takes the entered time.
-                    oldDateTimeStr = oldDate.atTime(parsedTimeValue).format(this.dateTimeFormatter);
-                    DateTimeFormatter eventPattern = EventFiles.DATE_FORMATTER;
-                    Intrinsics.checkNotNull(oldDateTimeStr);
-                    DateTimeFormatter eventTimePattern = EventFiles.DATE_FORMATTER;
+                    newTimestamp = oldDate.atTime(parsedTimeValue).format(this.dateTimeFormatter);
+                    Intrinsics.checkNotNull(newTimestamp);
+                    DateTimeFormatter fileDateFormatter = EventFiles.DATE_FORMATTER;
 
-                    Intrinsics.checkNotNullParameter(eventValue, "newDescription");
+                    Intrinsics.checkNotNullParameter(newDescription, "newDescription");
 
-                    String normalizedDate = StringsKt.substringBefore(oldDateStr, " ", oldDateStr);
+                    String oldDateText = StringsKt.substringBefore(oldTimestamp, " ", oldTimestamp);
                     try {
-                        parsedDateTime = LocalDate.parse(normalizedDate, eventTimePattern);
+                        parsedOldTimestampDate = LocalDate.parse(oldDateText, fileDateFormatter);
                     } catch (Throwable t) {
-                        parsedDateTime = ResultKt.createFailure(t);
+                        parsedOldTimestampDate = ResultKt.createFailure(t);
                     }
-                    LocalDate oldTimestampDate = (LocalDate) ((parsedDateTime instanceof Result.Failure) ? null : parsedDateTime);
+                    LocalDate oldTimestampDate = (LocalDate) ((parsedOldTimestampDate instanceof Result.Failure) ? null : parsedOldTimestampDate);
 
                     if (oldTimestampDate != null) {
                         // The file is chosen from the original day, so a missing file also ends
                         // the save with no change.
                         File eventFile = EventFiles.eventFile(context, oldTimestampDate);
                         if (eventFile.exists()) {
-                            Object parsedOldTimestampDate;
-                            String normalizedOldTimestampDate = StringsKt.substringBefore(oldDateTimeStr, " ", oldDateTimeStr);
+                            Object parsedNewTimestampDate;
+                            String newDateText = StringsKt.substringBefore(newTimestamp, " ", newTimestamp);
                             try {
-                                parsedOldTimestampDate = LocalDate.parse(normalizedOldTimestampDate, eventTimePattern);
+                                parsedNewTimestampDate = LocalDate.parse(newDateText, fileDateFormatter);
                             } catch (Throwable t) {
-                                parsedOldTimestampDate = ResultKt.createFailure(t);
+                                parsedNewTimestampDate = ResultKt.createFailure(t);
                             }
                             // The rebuilt timestamp is parsed back with the file's date formatter
                             // so that its day can be compared with the original one.
-                            LocalDate oldTimestampDateParsed = (parsedOldTimestampDate instanceof Result.Failure) ? null : (LocalDate) parsedOldTimestampDate;
+                            LocalDate newTimestampDate = (parsedNewTimestampDate instanceof Result.Failure) ? null : (LocalDate) parsedNewTimestampDate;
 
                             // The edited entry must stay on the same day, so it stays in the same file.
-                            if (oldTimestampDateParsed != null && oldTimestampDateParsed.equals(oldTimestampDate)) {
+                            if (newTimestampDate != null && newTimestampDate.equals(oldTimestampDate)) {
                                 List lines = CollectionsKt.toMutableList(
                                         FilesKt.readLines(eventFile, StandardCharsets.UTF_8));
 
@@ -208,17 +206,17 @@ public final class SaveEventEntryAction implements Function0 {
                                         // The match uses the selected event's original timestamp
                                         // string as stored, so the record is found by its old
                                         // values before they are replaced.
-                                        boolean timestampMatch = Intrinsics.areEqual(timestamp, eventDate);
+                                        boolean timestampMatch = Intrinsics.areEqual(timestamp, oldTimestamp);
                                         if (labelMatch && timestampMatch) {
                                             // Label and description go through
                                             // EventFiles.escapeField, but the timestamp does not.
                                             // The line is always joined with a semicolon, even in
                                             // a file whose header uses commas.
-                                            List timestampList = ArraysKt.asList(new String[]{EventFiles.escapeField(eventLabel),
-                                                    oldDateTimeStr, EventFiles.escapeField(eventValue)});
+                                            List recordFields = ArraysKt.asList(new String[]{EventFiles.escapeField(eventLabel),
+                                                    newTimestamp, EventFiles.escapeField(newDescription)});
                                             String separator = ";";
 
-                                            String joinedLine = CollectionsKt.joinToString(timestampList, separator, "", "", -1, "...", null);
+                                            String joinedLine = CollectionsKt.joinToString(recordFields, separator, "", "", -1, "...", null);
                                             lines.set(lineIndex, joinedLine);
 
                                             String separatorLine = "\n";
@@ -229,10 +227,10 @@ public final class SaveEventEntryAction implements Function0 {
                                             FilesKt.writeText(eventFile, joinedLines, StandardCharsets.UTF_8);
 
                                             // Refresh the entry (event log list).
-                                            CompatUtils.loadLogEntries(this.entryStore, this.context, this.dialogState);
+                                            CompatUtils.loadLogEntries(this.entries, this.context, this.selectedDate);
 
                                             // Reset field values.
-                                            CompatUtils.resetEventFields(this.selectedEventState, this.labelState, this.valueState, this.timeState);
+                                            CompatUtils.resetEventFields(this.selectedEventState, this.labelState, this.descriptionState, this.timeState);
 
                                             // Only the first matching record is rewritten. If none
                                             // matches, the file stays as it was and the fields are
