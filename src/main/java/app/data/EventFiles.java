@@ -3,7 +3,6 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-
 import java.io.File;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

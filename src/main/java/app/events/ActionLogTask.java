@@ -8,10 +8,6 @@ package app.events;
 
 import android.content.Context;
 
-
-
-
-
 import runtime.ValueState;
 
 import saveable.DebounceMode;
@@ -37,28 +33,28 @@ public final class ActionLogTask implements Function0 {
 
     /**
      * This constructor reuses the fields for a debounce update: flagState holds the mode, context
-     * holds the target, and valueStore holds the key that becomes the state's payload.
+     * holds the target, actionName holds the state's key and valueStore its payload.
      */
     public ActionLogTask(DebounceState debounceState, DebounceMode mode, DebounceTarget target,
-                         String actionName, Object debounceKey, Object[] args) {
+                         String key, Object payload, Object[] args) {
         this.kind = 1;
         this.statusState = debounceState;
         this.flagState = mode;
         this.context = target;
-        this.actionName = actionName;
-        this.valueStore = debounceKey;
+        this.actionName = key;
+        this.valueStore = payload;
         this.arguments = args;
     }
 
     public ActionLogTask(String actionName, ValueState statusState, Context context,
-                         ObservableList valueStore, ObservableList arguments, ValueState flagState) {
+                         ObservableList dates, ObservableList entries, ValueState selectedDate) {
         this.kind = 0;
         this.actionName = actionName;
         this.statusState = statusState;
         this.context = context;
-        this.valueStore = valueStore;
-        this.arguments = arguments;
-        this.flagState = flagState;
+        this.valueStore = dates;
+        this.arguments = entries;
+        this.flagState = selectedDate;
     }
 
     @Override

@@ -4,8 +4,6 @@
  */
 package app.events;
 
-
-
 import runtime.ValueState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,10 +12,6 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-
-
-
-
 import helpers.ListBuilders;
 import app.storage.StorageUtils;
 
@@ -26,7 +22,6 @@ import runtime.ValueState;
 
 import snapshot.ObservableList;
 import snapshot.ObservableMap;
-
 
 import app.ui.util.CompatUtils;
 import kotlin.Unit;

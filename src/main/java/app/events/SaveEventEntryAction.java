@@ -20,11 +20,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-
-
-
-
-
 import app.storage.StorageUtils;
 
 import app.data.EventEntry;
@@ -33,7 +28,6 @@ import app.data.EventFiles;
 import runtime.ValueState;
 
 import snapshot.ObservableList;
-
 
 import app.ui.util.CompatUtils;
 import kotlin.Result;

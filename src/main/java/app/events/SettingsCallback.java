@@ -12,9 +12,6 @@ import android.content.SharedPreferences;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-
-
-
 import maps.HashMapStorage;
 
 import app.data.EventFiles;

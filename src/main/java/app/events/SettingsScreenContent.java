@@ -13,11 +13,6 @@ import android.content.SharedPreferences;
 
 import es.aropero.regeventos.MainActivity;
 
-
-
-
-
-
 import app.storage.StorageUtils;
 
 import lambda.ComposableLambdas;

@@ -14,16 +14,12 @@ import es.aropero.regeventos.R;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-
-
-
 import app.data.EventFiles;
 
 import runtime.ValueState;
 
 import snapshot.ObservableList;
 import snapshot.ObservableMap;
-
 
 import app.ui.util.CompatUtils;
 import kotlin.Unit;

@@ -7,8 +7,6 @@ package app.events;
 
 import es.aropero.regeventos.MainActivity;
 
-
-
 import lambda.ComposableLambdas;
 
 import material.SurfaceComposable;
