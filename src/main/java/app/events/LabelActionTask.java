@@ -1,10 +1,10 @@
 /*
- * Bundles four click handlers over label data, chosen by kind, each returning Unit. Kind 0
- * removes a label: it saves the stored label list without it, removes the label from the on-screen
- * list and description map, and deletes events for the date parsed from the label. Kind 1 resets
- * the event fields, and kind 2 adds a new label to storage and to the screen. Kind 3 clears the
- * date state, closes the date menu and reloads the log entries. The generic fields change
- * meaning per kind.
+ * Bundles four click handlers over text fields and log entries, chosen by kind, each returning
+ * Unit. Kind 0 removes a text field: it saves the stored name list without it, removes the name
+ * from the on-screen list and value map, and deletes events for the date parsed from the name. Kind
+ * 1 resets the event fields, and kind 2 adds a new text field to storage and to the screen. Kind 3
+ * clears the date state, closes the date menu and reloads the log entries. The generic fields
+ * change meaning per kind.
  */
 package app.events;
 
@@ -63,13 +63,13 @@ public final class LabelActionTask implements Function0 {
         this.labelDescriptions = menuOpenState;
     }
 
-    public LabelActionTask(ValueState newLabelState, Context context,
-                           ObservableList savedLabels, ObservableMap labelDescriptions) {
+    public LabelActionTask(ValueState newField, Context context,
+                           ObservableList textFields, ObservableMap textValues) {
         this.kind = 2;
         this.context = context;
-        this.valueState = newLabelState;
-        this.savedLabels = savedLabels;
-        this.labelDescriptions = labelDescriptions;
+        this.valueState = newField;
+        this.savedLabels = textFields;
+        this.labelDescriptions = textValues;
     }
 
     @Override
@@ -77,14 +77,14 @@ public final class LabelActionTask implements Function0 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.context;
-                String label = (String) this.valueState;
-                ObservableList labelList = (ObservableList) this.savedLabels;
-                ObservableMap labelDescriptions = (ObservableMap) this.labelDescriptions;
+                String name = (String) this.valueState;
+                ObservableList textFields = (ObservableList) this.savedLabels;
+                ObservableMap textValues = (ObservableMap) this.labelDescriptions;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(label, "label");
-                String trimmed = StringsKt.trim(label).toString();
-                // Stored labels are touched only for a non-blank label, but the screen list, map
-                // and stored events below are updated either way.
+                Intrinsics.checkNotNullParameter(name, "label");
+                String trimmed = StringsKt.trim(name).toString();
+                // Stored names are touched only for a non-blank name, but the screen list, map and
+                // stored events below are updated either way.
                 if (!StringsKt.isBlank(trimmed)) {
                     List config = StorageUtils.loadTextFields(context);
                     // An empty stored list is replaced by the defaults first, so the saved result
@@ -95,11 +95,11 @@ public final class LabelActionTask implements Function0 {
                     CollectionsKt.removeAll(config, new LabelMatcher(trimmed, 1));
                     StorageUtils.saveTextFields(context, config);
                 }
-                labelList.remove(label);
-                labelDescriptions.remove(label);
-                // The untrimmed label is parsed as a date, and events for that date are deleted
+                textFields.remove(name);
+                textValues.remove(name);
+                // The untrimmed name is parsed as a date, and events for that date are deleted
                 // from storage.
-                EventFiles.deleteEvents(context, ListBuilders.parseDate(label));
+                EventFiles.deleteEvents(context, ListBuilders.parseDate(name));
                 break;
             }
             case 1:
@@ -110,18 +110,18 @@ public final class LabelActionTask implements Function0 {
                         (ValueState) this.labelDescriptions);
                 break;
             case 2: {
-                ValueState labelState = (ValueState) this.valueState;
+                ValueState newField = (ValueState) this.valueState;
                 Context context = (Context) this.context;
-                ObservableList labels = (ObservableList) this.savedLabels;
-                ObservableMap descriptions = (ObservableMap) this.labelDescriptions;
-                String stateValue = (String) labelState.getValue();
+                ObservableList textFields = (ObservableList) this.savedLabels;
+                ObservableMap textValues = (ObservableMap) this.labelDescriptions;
+                String stateValue = (String) newField.getValue();
                 String trimmed = StringsKt.trim(stateValue).toString();
                 // An empty or whitespace-only entry does nothing at all, and the input text is
                 // kept.
                 if (trimmed.length() > 0) {
                     Intrinsics.checkNotNullParameter(context, "context");
-                    String withoutDot = StringsKt.trim(trimmed).toString();
-                    if (!StringsKt.isBlank(withoutDot)) {
+                    String name = StringsKt.trim(trimmed).toString();
+                    if (!StringsKt.isBlank(name)) {
                         List config = StorageUtils.loadTextFields(context);
                         if (config.isEmpty()) {
                             config = CollectionsKt.toMutableList(StorageUtils.loadDefaultTextFields(context));
@@ -129,21 +129,21 @@ public final class LabelActionTask implements Function0 {
                         // The contains check keeps the stored list free of duplicates; for
                         // example, adding " Work " when "Work" is already saved leaves storage
                         // unchanged.
-                        if (!config.contains(withoutDot)) {
-                            config.add(withoutDot);
+                        if (!config.contains(name)) {
+                            config.add(name);
                             StorageUtils.saveTextFields(context, config);
                         }
                     }
-                    // The screen list and map get the label only if it is absent; a new map entry
-                    // starts with an empty description.
-                    if (!labels.contains(trimmed)) {
-                        labels.add(trimmed);
+                    // The screen list and map get the name only if it is absent; a new map entry
+                    // starts with an empty value.
+                    if (!textFields.contains(trimmed)) {
+                        textFields.add(trimmed);
                     }
-                    if (!descriptions.containsKey(trimmed)) {
-                        descriptions.put(trimmed, "");
+                    if (!textValues.containsKey(trimmed)) {
+                        textValues.put(trimmed, "");
                     }
-                    // The input is cleared only after a non-empty label has been added.
-                    labelState.setValue("");
+                    // The input is cleared only after a non-empty name has been added.
+                    newField.setValue("");
                 }
                 break;
             }
