@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 
 import maps.HashMapStorage;
 
@@ -45,40 +44,39 @@ public final class SettingsCallback implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                ValueState resetState = (ValueState) this.stateOwner;
+                ValueState noticeDismissed = (ValueState) this.stateOwner;
                 Context context = (Context) this.context;
-                ValueState dismissState = (ValueState) this.key;
+                ValueState noticeVisible = (ValueState) this.key;
                 // The argument must be a non-null Boolean; a null would fail when unboxed.
                 boolean confirmed = ((Boolean) argument).booleanValue();
-                resetState.setValue((Boolean) argument);
-                // Only true records the dismissed notice in preferences and sets the dismiss state
-                // to false; false just updates the reset state.
+                noticeDismissed.setValue((Boolean) argument);
+                // Only true records the dismissed notice in preferences and hides the notice;
+                // false just updates noticeDismissed.
                 if (confirmed) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences prefs = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     prefs.edit().putBoolean("widget_reboot_notice_dismissed", true).apply();
-                    dismissState.setValue(Boolean.FALSE);
+                    noticeVisible.setValue(Boolean.FALSE);
                 }
                 break;
             }
             case 1: {
-                ObservableMap labelsMap = (ObservableMap) this.stateOwner;
-                String composableName = (String) this.key;
+                ObservableMap textValues = (ObservableMap) this.stateOwner;
+                String fieldName = (String) this.key;
                 Context context = (Context) this.context;
                 String newValue = (String) argument;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The in-memory map is updated first, so the screen changes even though the
                 // preference write under apply is asynchronous.
-                labelsMap.put(composableName, newValue);
-                DateTimeFormatter eventFormatter = EventFiles.DATE_FORMATTER;
+                textValues.put(fieldName, newValue);
                 Intrinsics.checkNotNullParameter(context, "context");
-                Intrinsics.checkNotNullParameter(composableName, "label");
+                Intrinsics.checkNotNullParameter(fieldName, "label");
                 String currentDate = LocalDate.now().format(EventFiles.DATE_FORMATTER);
                 // Each label gets its own key; for example, label "Mood" is stored under
                 // text_field_value_Mood, while the shared last-updated key gets today's date.
                 context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).edit()
-                        .putString("text_field_value_" + composableName, newValue)
+                        .putString("text_field_value_" + fieldName, newValue)
                         .putString("text_fields_last_updated", currentDate)
                         .apply();
                 break;

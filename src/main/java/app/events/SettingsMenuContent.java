@@ -40,11 +40,11 @@ public final class SettingsMenuContent implements Function3 {
      * Builds a menu body for kind 0 or 1. The kind 2 branch casts context to MainActivity, so that
      * branch is meant to be reached through the other constructor.
      */
-    public SettingsMenuContent(Function1 valueAction, Context context, e1_2 valueState, int kind) {
+    public SettingsMenuContent(Function1 valueAction, Context context, e1_2 menuOpenState, int kind) {
         this.kind = kind;
         this.state = valueAction;
         this.context = context;
-        this.selected = valueState;
+        this.selected = menuOpenState;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class SettingsMenuContent implements Function3 {
                 y.d0_2 innerPadding = (y.d0_2) p1;
                 o0.q_2 composer = (o0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                e1_2 valueState = (e1_2) this.state;
+                e1_2 languageState = (e1_2) this.state;
                 MainActivity mainActivity = (MainActivity) this.context;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 6 are unset, the change state of innerPadding is folded in: 4 if f
@@ -122,9 +122,9 @@ public final class SettingsMenuContent implements Function3 {
                     // Fills the screen, applies the scaffold's inner padding, then adds 16 units
                     // of padding on top.
                     a1.t_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.b, innerPadding), 16);
-                    e1_2 selected = this.selected;
-                    ThemeMode themeMode = (ThemeMode) selected.getValue();
-                    AppLanguage language = (AppLanguage) valueState.getValue();
+                    e1_2 themeState = this.selected;
+                    ThemeMode themeMode = (ThemeMode) themeState.getValue();
+                    AppLanguage language = (AppLanguage) languageState.getValue();
                     composer.b0(1077437009);
                     boolean activityChanged = composer.f(mainActivity);
                     Object themeSlot = composer.Q();
@@ -133,7 +133,7 @@ public final class SettingsMenuContent implements Function3 {
                         // Variant 0 binds the selected theme holder to the activity; variant 1
                         // below does the same for the language holder. Both are rebuilt only when
                         // the activity differs.
-                        themeSlot = new ThemeLanguageHandler(selected, mainActivity, 0);
+                        themeSlot = new ThemeLanguageHandler(themeState, mainActivity, 0);
                         composer.l0(themeSlot);
                     }
                     Function1 themeAction = (Function1) themeSlot;
@@ -142,7 +142,7 @@ public final class SettingsMenuContent implements Function3 {
                     boolean activityChangedForLanguage = composer.f(mainActivity);
                     Object languageSlot = composer.Q();
                     if (activityChangedForLanguage || languageSlot == emptyStateSentinel) {
-                        languageSlot = new ThemeLanguageHandler(valueState, mainActivity, 1);
+                        languageSlot = new ThemeLanguageHandler(languageState, mainActivity, 1);
                         composer.l0(languageSlot);
                     }
                     Function1 languageAction = (Function1) languageSlot;
@@ -160,12 +160,12 @@ public final class SettingsMenuContent implements Function3 {
     }
 
     /**
-     * Always sets kind 2, the main-list branch, and stores the group holder in state.
+     * Always sets kind 2, the main-list branch, and stores the language state in state.
      */
-    public SettingsMenuContent(ValueState selected, ValueState state, MainActivity mainActivity) {
+    public SettingsMenuContent(ValueState themeState, ValueState languageState, MainActivity mainActivity) {
         this.kind = 2;
-        this.selected = (e1_2) selected;
-        this.state = state;
+        this.selected = (e1_2) themeState;
+        this.state = languageState;
         this.context = mainActivity;
     }
 }

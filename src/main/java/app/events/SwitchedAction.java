@@ -41,9 +41,9 @@ public final class SwitchedAction implements Function0 {
      * Slots are filled in argument order. Case 0 reads them as value state, context and label
      * list, and the default case reads them as anchor, writer and lookup.
      */
-    public SwitchedAction(Object label, Object context, Object labels, int caseIndex) {
+    public SwitchedAction(Object newLabel, Object context, Object labels, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.target = label;
+        this.target = newLabel;
         this.source = context;
         this.extra = labels;
     }
@@ -51,9 +51,9 @@ public final class SwitchedAction implements Function0 {
     /**
      * Here target gets the state and source gets the callback, the layout that cases 1 and 2 read.
      */
-    public SwitchedAction(Function1 action, Enum value, e1_2 text, int caseIndex) {
+    public SwitchedAction(Function1 action, Enum value, e1_2 menuOpenState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.target = text;
+        this.target = menuOpenState;
         this.source = action;
         this.extra = value;
     }

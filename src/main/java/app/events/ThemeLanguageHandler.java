@@ -1,10 +1,10 @@
 /*
- * Handles a theme or language choice, selected by variant: 0 takes an ThemeMode and any other
- * value takes an AppLanguage. Both branches put the choice in themeState and save its name() in the
- * regeventos_config preferences, under theme_mode or app_language. A theme change then redraws
- * each placed ActionWidgetProvider widget through WidgetUpdater. A language change passes the
- * locale list to j.o_2.k and recreates MainActivity only when the new value differs from the one
- * held before.
+ * Handles a theme or language choice, selected by variant: 0 takes an ThemeMode and any other value
+ * takes an AppLanguage. Both branches put the choice in choiceState and save its name() in the
+ * regeventos_config preferences, under theme_mode or app_language. A theme change then redraws each
+ * placed ActionWidgetProvider widget through WidgetUpdater. A language change passes the locale
+ * list to j.o_2.k and recreates MainActivity only when the new value differs from the one held
+ * before.
  */
 package app.events;
 
@@ -28,12 +28,12 @@ public final class ThemeLanguageHandler implements Function1 {
     * 0 selects the theme branch, and every other value selects the language branch.
     */
    public final int variant;
-   public final e1_2 themeState;
+   public final e1_2 choiceState;
    public final MainActivity mainActivity;
 
-   public ThemeLanguageHandler(e1_2 themeState, MainActivity mainActivity, int i) {
-      this.variant = i;
-      this.themeState = themeState;
+   public ThemeLanguageHandler(e1_2 choiceState, MainActivity mainActivity, int variant) {
+      this.variant = variant;
+      this.choiceState = choiceState;
       this.mainActivity = mainActivity;
    }
 
@@ -41,12 +41,12 @@ public final class ThemeLanguageHandler implements Function1 {
    public final Object invoke(Object choice) {
       int widgetIndex = 0;
       final MainActivity activity = this.mainActivity;
-      e1_2 themeState = this.themeState;
+      e1_2 choiceState = this.choiceState;
       switch (this.variant) {
          case 0:
             ThemeMode mode = (ThemeMode) choice;
             Intrinsics.checkNotNullParameter(mode, "mode");
-            themeState.setValue(mode);
+            choiceState.setValue(mode);
             // Both branches open the same preferences file.
             SharedPreferences prefs = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
@@ -72,8 +72,8 @@ public final class ThemeLanguageHandler implements Function1 {
             AppLanguage language = (AppLanguage) choice;
             Intrinsics.checkNotNullParameter(language, "language");
             // This is read before setValue, so the comparison below sees the previous language.
-            final AppLanguage oldLanguage = (AppLanguage) themeState.getValue();
-            themeState.setValue(language);
+            final AppLanguage oldLanguage = (AppLanguage) choiceState.getValue();
+            choiceState.setValue(language);
             SharedPreferences languagePrefs = activity.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(languagePrefs, "getSharedPreferences(...)");
             SharedPreferences.Editor languageEditor = languagePrefs.edit();
