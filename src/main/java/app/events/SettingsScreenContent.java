@@ -125,7 +125,7 @@ public final class SettingsScreenContent implements Function2 {
                     // which needs the composer.
                     isDarkTheme = StorageUtils.isSystemDarkTheme(composer);
                 } else {
-                    // Reached only for an ThemeMode value other than the three handled above.
+                    // Reached only for a ThemeMode value other than the three handled above.
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.endGroup(false);

@@ -1,5 +1,5 @@
 /*
- * Handles a theme or language choice, selected by variant: 0 takes an ThemeMode and any other value
+ * Handles a theme or language choice, selected by variant: 0 takes a ThemeMode and any other value
  * takes an AppLanguage. Both branches put the choice in choiceState and save its name() in the
  * regeventos_config preferences, under theme_mode or app_language. A theme change then redraws each
  * placed ActionWidgetProvider widget through WidgetUpdater. A language change passes the locale
