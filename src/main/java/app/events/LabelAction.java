@@ -35,15 +35,15 @@ public final class LabelAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0: {
-                List previous = o2.m_2.moveLabel(context, label, -1);
+                List reordered = o2.m_2.moveLabel(context, label, -1);
                 labels.clear();
-                labels.addAll(previous);
+                labels.addAll(reordered);
                 break;
             }
             case 1: {
-                List next = o2.m_2.moveLabel(context, label, 1);
+                List reordered = o2.m_2.moveLabel(context, label, 1);
                 labels.clear();
-                labels.addAll(next);
+                labels.addAll(reordered);
                 break;
             }
             case 2: {
@@ -68,15 +68,15 @@ public final class LabelAction implements Function0 {
                 break;
             }
             case 3: {
-                List previousValues = o2.m_2.moveTextField(context, label, -1);
+                List reordered = o2.m_2.moveTextField(context, label, -1);
                 labels.clear();
-                labels.addAll(previousValues);
+                labels.addAll(reordered);
                 break;
             }
             default: {
-                List nextValues = o2.m_2.moveTextField(context, label, 1);
+                List reordered = o2.m_2.moveTextField(context, label, 1);
                 labels.clear();
-                labels.addAll(nextValues);
+                labels.addAll(reordered);
                 break;
             }
         }

@@ -33,15 +33,15 @@ public final class LogEntryBinder implements Function0 {
       selectedEntry.setValue(eventEntry);
       this.labelText.setValue(eventEntry.label);
       this.descriptionText.setValue(eventEntry.description);
-      // The blank check below tests the value returned by h0 with a space and an empty string, not
-      // the raw time.
-      String normalised = StringsKt.substringAfter(eventEntry.timestamp, " ", "");
+      // The blank check below tests the text after the timestamp's first space (empty when there
+      // is none), not the raw timestamp.
+      String time = StringsKt.substringAfter(eventEntry.timestamp, " ", "");
       // A blank time falls back to midnight
-      if (StringsKt.isBlank(normalised)) {
-         normalised = "00:00:00";
+      if (StringsKt.isBlank(time)) {
+         time = "00:00:00";
       }
       // The fallback "00:00:00" uses hours, minutes and seconds separated by colons.
-      this.timeText.setValue(normalised);
+      this.timeText.setValue(time);
       return Unit.INSTANCE;
    }
 }

@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 public final class ScrollThresholdConnection implements r1.a_2 {
     public final j1_2 internalPullValue;
     public final z.p_2 listState;
-    public final y0.q_2 store;
+    public final y0.q_2 entries;
     public final Context context;
     public final e1_2 selectedDate;
 
-    public ScrollThresholdConnection(j1_2 internalPullValue, z.p_2 listState, y0.q_2 store, Context context, e1_2 selectedDate) {
+    public ScrollThresholdConnection(j1_2 internalPullValue, z.p_2 listState, y0.q_2 entries, Context context, e1_2 selectedDate) {
         this.internalPullValue = internalPullValue;
         this.listState = listState;
-        this.store = store;
+        this.entries = entries;
         this.context = context;
         this.selectedDate = selectedDate;
     }
@@ -46,7 +46,7 @@ public final class ScrollThresholdConnection implements r1.a_2 {
             if (((k1_2) listState.d.b).g() == 0 && ((k1_2) listState.d.c).g() == 0 && Float.intBitsToFloat((int) (available & 4294967295L)) > 0.0f) {
                 internalPullValue.h(internalPullValue.g() + Float.intBitsToFloat((int) (available & 4294967295L)));
                 if (internalPullValue.g() >= 120.0f) {
-                    a.a_2.loadLogEntries(this.store, this.context, this.selectedDate);
+                    a.a_2.loadLogEntries(this.entries, this.context, this.selectedDate);
                     internalPullValue.h(0.0f);
                 }
                 // Packs 0.0f into the high 32 bits and the full vertical amount into the low 32
