@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

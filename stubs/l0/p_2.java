@@ -4,6 +4,7 @@ package l0;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

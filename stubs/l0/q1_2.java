@@ -5,6 +5,7 @@ package l0;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

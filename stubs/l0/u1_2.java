@@ -3,6 +3,7 @@
 package l0;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -7,6 +7,7 @@ import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 

@@ -3,6 +3,7 @@
 package material;
 
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ColorSchemeComposable {

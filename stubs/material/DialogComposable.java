@@ -2,6 +2,7 @@
 package material;
 
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -4,6 +4,7 @@ package material;
 
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+
 import kotlin.jvm.functions.Function3;
 
 public final class SurfaceComposable {

@@ -4,6 +4,7 @@ package y1;
 
 import android.view.View;
 import android.widget.LinearLayout;
+
 import kotlin.jvm.functions.Function0;
 
 public final class h_2 {

@@ -3,6 +3,7 @@ package helpers;
 import app.data.EventFiles;
 
 import java.time.LocalDate;
+
 import kotlin.text.StringsKt;
 
 public final class ListBuilders {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {

@@ -17,6 +17,7 @@ import saveable.DebounceTarget;
 import snapshot.ObservableList;
 
 import app.ui.util.CompatUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

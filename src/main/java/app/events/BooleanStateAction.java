@@ -5,6 +5,7 @@
 package app.events;
 
 import runtime.ValueState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

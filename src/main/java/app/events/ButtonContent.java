@@ -19,6 +19,7 @@ import l0.o2_2;
 import l0.x0_2;
 
 import y.j0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 
 import o0.e1_2;
 import o0.z0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -10,6 +10,7 @@ import android.content.Context;
 import java.time.LocalDate;
 
 import o0.e1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

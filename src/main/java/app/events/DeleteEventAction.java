@@ -11,24 +11,24 @@ package app.events;
 import android.content.Context;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
+import java.util.List;
 
 import app.data.EventEntry;
 import app.data.EventFiles;
 import app.ui.util.CompatUtils;
 import o0.e1_2;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 
 public final class DeleteEventAction implements Function0 {

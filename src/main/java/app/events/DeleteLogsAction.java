@@ -18,6 +18,7 @@ import java.io.File;
 import java.time.format.DateTimeFormatter;
 
 import o0.e1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

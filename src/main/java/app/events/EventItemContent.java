@@ -7,6 +7,7 @@ package app.events;
 import app.data.ThemeMode;
 import app.data.AppLanguage;
 import app.ui.util.CompatUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

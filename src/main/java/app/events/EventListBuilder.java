@@ -8,6 +8,7 @@ package app.events;
 
 import a0.w0_2;
 import o0.e1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.LabelMatcher;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

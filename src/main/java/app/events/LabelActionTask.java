@@ -10,8 +10,6 @@ package app.events;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
 import helpers.ListBuilders;
 import app.storage.StorageUtils;
 
@@ -24,12 +22,14 @@ import snapshot.ObservableList;
 import snapshot.ObservableMap;
 
 import app.ui.util.CompatUtils;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import java.util.List;
 
 public final class LabelActionTask implements Function0 {
     /**

@@ -20,16 +20,17 @@ import java.util.Map;
 import app.data.EventFiles;
 import app.ui.util.CompatUtils;
 import o0.e1_2;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadPreferencesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y0.q_2 labels;

@@ -7,6 +7,7 @@ package app.events;
 
 import o0.e1_2;
 import app.data.EventEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;

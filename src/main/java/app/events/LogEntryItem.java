@@ -19,6 +19,7 @@ import l0.o2_2;
 import o0.e1_2;
 import o0.t1_2;
 import app.data.EventEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

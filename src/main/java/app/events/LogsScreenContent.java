@@ -9,6 +9,7 @@ import android.content.Context;
 import l0.u1_2;
 
 import o0.e1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -11,6 +11,7 @@ import app.data.AppLanguage;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

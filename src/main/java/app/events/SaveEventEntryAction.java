@@ -14,13 +14,11 @@ import android.widget.Toast;
 import es.aropero.regeventos.R;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-
-import app.storage.StorageUtils;
 
 import app.data.EventEntry;
 import app.data.EventFiles;
@@ -30,17 +28,17 @@ import runtime.ValueState;
 import snapshot.ObservableList;
 
 import app.ui.util.CompatUtils;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import java.nio.charset.StandardCharsets;
-import kotlin.io.FilesKt;
 
 public final class SaveEventEntryAction implements Function0 {
     /**

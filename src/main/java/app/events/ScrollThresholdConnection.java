@@ -11,6 +11,7 @@ import android.content.Context;
 import o0.e1_2;
 import o0.j1_2;
 import o0.k1_2;
+
 import kotlin.coroutines.Continuation;
 
 public final class ScrollThresholdConnection implements r1.a_2 {

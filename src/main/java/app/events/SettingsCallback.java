@@ -23,6 +23,7 @@ import saveable.RegistryHandle;
 import saveable.RegistryValue;
 
 import snapshot.ObservableMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -20,6 +20,7 @@ import es.aropero.regeventos.MainActivity;
 import o0.e1_2;
 import runtime.ValueState;
 import o0.z0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

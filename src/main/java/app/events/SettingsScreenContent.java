@@ -29,6 +29,7 @@ import runtime.StateFactory;
 import runtime.ValueState;
 
 import app.ui.theme.AppTheme;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -13,6 +13,7 @@ import es.aropero.regeventos.R;
 
 import l0.o2_2;
 import l0.x0_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

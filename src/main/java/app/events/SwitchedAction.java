@@ -18,6 +18,7 @@ import o0.d1_2;
 import o0.e1_2;
 import o0.i2_2;
 import o0.m2_2;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

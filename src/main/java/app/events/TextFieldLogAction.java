@@ -22,6 +22,7 @@ import snapshot.ObservableList;
 import snapshot.ObservableMap;
 
 import app.ui.util.CompatUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

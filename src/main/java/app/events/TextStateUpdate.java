@@ -4,6 +4,7 @@
 package app.events;
 
 import o0.e1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

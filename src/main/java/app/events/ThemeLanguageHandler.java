@@ -19,6 +19,7 @@ import es.aropero.regeventos.MainActivity;
 import o0.e1_2;
 import app.data.ThemeMode;
 import app.data.AppLanguage;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

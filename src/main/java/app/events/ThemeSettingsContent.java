@@ -13,6 +13,7 @@ import material.SurfaceComposable;
 
 import runtime.Composer;
 import runtime.ValueState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -10,6 +10,7 @@ import es.aropero.regeventos.ActionWidgetConfigActivity;
 import es.aropero.regeventos.R;
 
 import o0.e1_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;

@@ -35,6 +35,7 @@ import l0.u1_2;
 import o0.e1_2;
 import o0.t1_2;
 import o0.z0_2;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;

@@ -1,6 +1,7 @@
 package app.widget;
 
 import es.aropero.regeventos.ActionWidgetConfigActivity;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

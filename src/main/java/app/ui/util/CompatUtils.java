@@ -8,7 +8,6 @@ package app.ui.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.widget.LinearLayout;
 
 import app.data.ThemeMode;
 import app.data.EventEntry;
@@ -63,6 +62,7 @@ import o0.e1_2;
 import o0.j1_2;
 import runtime.ValueState;
 import snapshot.ObservableList;
+
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import app.events.WidgetUpdater;
 import app.ui.util.CompatUtils;
+
 import kotlin.text.StringsKt;
 
 /** Draws each placed widget; a tap on a widget logs its label to today's file. */
