@@ -78,9 +78,9 @@ public final class WidgetConfigContent implements Function2 {
         // non-null.
         WidgetUpdater.updateWidget(actionWidgetConfigActivity, appWidgetManager, actionWidgetConfigActivity.appWidgetId);
         Intent intent = new Intent();
-        intent.putExtra("appWidgetId", actionWidgetConfigActivity.appWidgetId);
-        // The "appWidgetId" extra carries the widget id back to the host. finish() runs last, so
-        // the result is set before the activity closes.
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, actionWidgetConfigActivity.appWidgetId);
+        // The widget id extra carries the id back to the host. finish() runs last, so the result is
+        // set before the activity closes.
         actionWidgetConfigActivity.setResult(Activity.RESULT_OK, intent);
         actionWidgetConfigActivity.finish();
     }

@@ -33,7 +33,7 @@ public final class WidgetUpdater {
         views.setInt(R.id.widget_button, "setBackgroundColor", dark ? AppTheme.DARK_BACKGROUND : AppTheme.LIGHT_BACKGROUND);
         Intent intent = new Intent(context, ActionWidgetProvider.class)
                 .setAction(ActionWidgetProvider.ACTION_LOG)
-                .putExtra("appWidgetId", appWidgetId);
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
         views.setOnClickPendingIntent(R.id.widget_button, PendingIntent.getBroadcast(context, appWidgetId, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         manager.updateAppWidget(appWidgetId, views);

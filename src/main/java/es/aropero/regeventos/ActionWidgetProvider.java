@@ -30,7 +30,7 @@ public class ActionWidgetProvider extends AppWidgetProvider {
             super.onReceive(context, intent);
             return;
         }
-        int id = intent.getIntExtra("appWidgetId", 0);
+        int id = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
         String label = context.getSharedPreferences("regeventos_config", Context.MODE_PRIVATE).getString("widget_label_" + id, null);
         if (label != null && !StringsKt.isBlank(label)) {
             CompatUtils.refreshDateState(context, new y0.q_2(), new y0.q_2(), o0.y_2.s(null), label);
