@@ -39,7 +39,7 @@ public final class ButtonContent implements Function3 {
    public static final ButtonContent YesDeleteTextButton = new ButtonContent(11);
    public static final ButtonContent CancelTextButton = new ButtonContent(12);
    /**
-    * Chooses the branch of c. Values 0 to 11 each have their own case, and any other value,
+    * Chooses the branch of invoke. Values 0 to 11 each have their own case, and any other value,
     * including 12 for CancelTextButton, falls to default, which shows the cancel string.
     */
    public final int variant;
